@@ -1,0 +1,45 @@
+package net.mcreator.tech;
+
+import java.util.HashMap;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.init.MobEffects;
+import net.minecraft.item.ItemStack;
+import net.minecraft.potion.PotionEffect;
+
+/**
+ * Runs when a player starts breaking Technium ore. The effect applied depends on whether a
+ * Techpick or Multitool is in the inventory.
+ */
+@Elementstech.ModElement.Tag
+public class MCreatorTechniumOrePlayerStartsToDestroy extends Elementstech.ModElement {
+	public MCreatorTechniumOrePlayerStartsToDestroy(Elementstech instance) {
+		super(instance, 36);
+	}
+
+	public static void executeProcedure(HashMap<String, Object> dependencies) {
+		if (dependencies.get("entity") == null) {
+			System.err.println("Failed to load dependency entity for procedure MCreatorTechniumOrePlayerStartsToDestroy!");
+			return;
+		}
+		Entity entity = (Entity) dependencies.get("entity");
+		// Looks for either tool anywhere in the inventory. Non-players always fall through to the
+		// second branch.
+		if (1 == ((entity instanceof EntityPlayer && ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(MCreatorTechpick.block, (int) (1))))
+				|| (entity instanceof EntityPlayer
+						&& ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(MCreatorMultitool.block, (int) (1)))) ? 1 : 0)) {
+			// 20 ticks is 1 s, and an amplifier of 3 means level IV.
+			if (entity instanceof EntityLivingBase) {
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_188425_z, (int) 20, (int) 3));
+			}
+		} else if (0 == ((entity instanceof EntityPlayer && ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(MCreatorTechpick.block, (int) (1))))
+				|| (entity instanceof EntityPlayer
+						&& ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(MCreatorMultitool.block, (int) (1)))) ? 1 : 0)) {
+			if (entity instanceof EntityLivingBase) {
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76419_f, (int) 90, (int) 3));
+			}
+		}
+	}
+}
