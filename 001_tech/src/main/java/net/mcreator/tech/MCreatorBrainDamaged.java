@@ -1,0 +1,59 @@
+package net.mcreator.tech;
+
+import java.util.HashMap;
+
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.entity.ai.attributes.AbstractAttributeMap;
+import net.minecraft.potion.Potion;
+
+@Elementstech.ModElement.Tag
+public class MCreatorBrainDamaged extends Elementstech.ModElement {
+	public static Potion potion;
+
+	public MCreatorBrainDamaged(Elementstech instance) {
+		super(instance, 68);
+	}
+
+	@Override
+	public void initElements() {
+		potion = new PotionCustom();
+		elements.potions.add(() -> potion);
+	}
+
+	public static class PotionCustom extends Potion {
+		public PotionCustom() {
+			super(true, -6737152);
+			setRegistryName("braindamaged");
+			func_76390_b("effect.braindamaged");
+		}
+
+		@Override
+		public boolean func_76403_b() {
+			return false;
+		}
+
+		@Override
+		public void func_76394_a(EntityLivingBase entity, int amplifier) {
+			{
+				HashMap<String, Object> $_dependencies = new HashMap<>();
+				$_dependencies.put("entity", entity);
+				MCreatorBrainDamagedOnPotionActiveTick.executeProcedure($_dependencies);
+			}
+		}
+
+		@Override
+		public void func_111187_a(EntityLivingBase entity, AbstractAttributeMap attributeMapIn, int amplifier) {
+			super.func_111187_a(entity, attributeMapIn, amplifier);
+			{
+				HashMap<String, Object> $_dependencies = new HashMap<>();
+				$_dependencies.put("entity", entity);
+				MCreatorBrainDamagedPotionExpires.executeProcedure($_dependencies);
+			}
+		}
+
+		@Override
+		public boolean func_76397_a(int duration, int amplifier) {
+			return true;
+		}
+	}
+}

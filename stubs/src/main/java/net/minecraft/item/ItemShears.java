@@ -1,0 +1,20 @@
+// Stand-in for Minecraft's class of that name.
+package net.minecraft.item;
+
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.World;
+
+public class ItemShears extends Item {
+	public ItemShears() {
+		func_77625_d(1);
+		func_77656_e(238);
+	}
+
+	@Override
+	public boolean func_179218_a(ItemStack stack, World world, IBlockState state, BlockPos pos, EntityLivingBase entity) {
+		stack.func_77972_a(1, entity);
+		return true;
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's class of that name.
+package net.minecraft.util;
+
+public enum SoundCategory {
+	NEUTRAL, PLAYERS, HOSTILE
+}

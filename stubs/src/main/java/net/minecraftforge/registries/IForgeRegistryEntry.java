@@ -1,0 +1,35 @@
+// Stand-in for Forge's class of that name.
+package net.minecraftforge.registries;
+
+import net.minecraft.util.ResourceLocation;
+
+public interface IForgeRegistryEntry<V> {
+	V setRegistryName(ResourceLocation name);
+
+	ResourceLocation getRegistryName();
+
+	@SuppressWarnings("unchecked")
+	abstract class Impl<T extends IForgeRegistryEntry<T>> implements IForgeRegistryEntry<T> {
+		private ResourceLocation registryName = null;
+
+		public final T setRegistryName(String name) {
+			// A name without a domain takes the active mod's; only this mod is ever active here.
+			return setRegistryName(name.indexOf(':') < 0 ? new ResourceLocation("tech", name) : new ResourceLocation(name));
+		}
+
+		@Override
+		public final T setRegistryName(ResourceLocation name) {
+			this.registryName = name;
+			return (T) this;
+		}
+
+		public final T setRegistryName(String domain, String name) {
+			return setRegistryName(new ResourceLocation(domain, name));
+		}
+
+		@Override
+		public final ResourceLocation getRegistryName() {
+			return registryName;
+		}
+	}
+}
