@@ -147,11 +147,10 @@ public class MCreatorMultitoolBlockDestroyedWithTool extends Elementstech.ModEle
 					new BlockPos((int) entity.field_70165_t, (int) entity.field_70163_u, (int) entity.field_70161_v),
 					world.func_180495_p(new BlockPos((int) x + 0, (int) y + -1, (int) z + -1)), 1);
 			world.func_175698_g(new BlockPos((int) x + 0, (int) y + -1, (int) z + -1));
-			// y + -0 is just y, so this offset is (0, 0, 1).
-			world.func_180495_p(new BlockPos((int) x + 0, (int) y + -0, (int) z + 1)).func_177230_c().func_176226_b(world,
+			world.func_180495_p(new BlockPos((int) x + 1, (int) y + 0, (int) z + 1)).func_177230_c().func_176226_b(world,
 					new BlockPos((int) entity.field_70165_t, (int) entity.field_70163_u, (int) entity.field_70161_v),
-					world.func_180495_p(new BlockPos((int) x + 0, (int) y + -0, (int) z + 1)), 1);
-			world.func_175698_g(new BlockPos((int) x + 0, (int) y + -0, (int) z + 1));
+					world.func_180495_p(new BlockPos((int) x + 1, (int) y + 0, (int) z + 1)), 1);
+			world.func_175698_g(new BlockPos((int) x + 1, (int) y + 0, (int) z + 1));
 			world.func_180495_p(new BlockPos((int) x + 1, (int) y + 1, (int) z + 1)).func_177230_c().func_176226_b(world,
 					new BlockPos((int) entity.field_70165_t, (int) entity.field_70163_u, (int) entity.field_70161_v),
 					world.func_180495_p(new BlockPos((int) x + 1, (int) y + 1, (int) z + 1)), 1);
