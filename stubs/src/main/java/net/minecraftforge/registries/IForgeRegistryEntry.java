@@ -2,6 +2,7 @@
 package net.minecraftforge.registries;
 
 import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.fml.common.Loader;
 
 public interface IForgeRegistryEntry<V> {
 	V setRegistryName(ResourceLocation name);
@@ -13,8 +14,8 @@ public interface IForgeRegistryEntry<V> {
 		private ResourceLocation registryName = null;
 
 		public final T setRegistryName(String name) {
-			// A name without a domain takes the active mod's; only this mod is ever active here.
-			return setRegistryName(name.indexOf(':') < 0 ? new ResourceLocation("tech", name) : new ResourceLocation(name));
+			// A name without a domain takes the active mod's.
+			return setRegistryName(name.indexOf(':') < 0 ? new ResourceLocation(Loader.activeModId(), name) : new ResourceLocation(name));
 		}
 
 		@Override

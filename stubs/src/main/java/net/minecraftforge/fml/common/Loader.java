@@ -70,6 +70,7 @@ public class Loader {
 	private final List<String> summary = new ArrayList<>();
 	private final List<String> missing = new ArrayList<>();
 	private Object mod;
+	private static String activeModId = "minecraft";
 	private String modid;
 	private MinecraftServer server;
 
@@ -118,6 +119,7 @@ public class Loader {
 		if (modClass == null)
 			throw new IllegalStateException("no class annotated @Mod under any mcmod.info");
 		modid = modClass.getAnnotation(Mod.class).modid();
+		activeModId = modid;
 
 		// 2. Construct the mod, fill its proxies for the side and its instance fields.
 		mod = modClass.getConstructor().newInstance();
@@ -308,6 +310,13 @@ public class Loader {
 		List<String> names = new ArrayList<>();
 		values.forEach(value -> names.add(String.valueOf(value)));
 		return String.join(", ", names);
+	}
+
+	/**
+	 * The id of the mod being loaded: the domain of a registry name given without one.
+	 */
+	public static String activeModId() {
+		return activeModId;
 	}
 
 	public Object getMod() {
