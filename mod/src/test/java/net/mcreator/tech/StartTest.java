@@ -35,7 +35,7 @@ class StartTest {
 		for (String expected : new String[]{"registry Biome (1): tech:techniumlands", "tech:battlecruiser, tech:entitybulletbattlecruiser, tech:fallboss",
 				"creative tabs: tabtechmod, tabdungedon, tabserverstuff", "smelting: 1xtech:techniumore@0 -> 1xtech:techniumdust@0, xp 50.0",
 				"smelting: 1xtech:technumore@0 -> 1xtech:redore@0, xp 1.0", "fuel handlers: net.mcreator.tech.Elementstech",
-				"ore dust: 1xtech:techniumdust@0, 1xtech:wiredust@0", "ore oreDictionary: 1xtech:techniumore@0, 1xtech:techniumore@0, 1xtech:badoakore@0",
+				"ore dust: 1xtech:techniumdust@0, 1xtech:wiredust@0", "ore oreDictionary: 1xtech:techniumore@0, 1xtech:badoakore@0",
 				"fluid acids, with bucket", "fluid acidwater, with bucket", "tech:hard", "tech:hmm1", "tech:notbadtool", "tech:fullset", "tech:arm1", "tech:arm2"})
 			assertTrue(summary.contains(expected), expected);
 		List<String> words = Arrays.asList(summary.split("[\\s,]+"));

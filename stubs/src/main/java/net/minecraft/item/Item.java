@@ -16,6 +16,7 @@ import net.minecraft.util.ActionResult;
 import net.minecraft.util.EnumActionResult;
 import net.minecraft.util.EnumFacing;
 import net.minecraft.util.EnumHand;
+import net.minecraft.util.NonNullList;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.registry.RegistryNamespaced;
@@ -50,6 +51,11 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 	public Item func_77637_a(CreativeTabs tab) {
 		this.field_77701_a = tab;
 		return this;
+	}
+
+	public void func_150895_a(CreativeTabs tab, NonNullList<ItemStack> items) {
+		if (func_77640_w() == tab)
+			items.add(new ItemStack(this, 1));
 	}
 
 	public CreativeTabs func_77640_w() {

@@ -2,6 +2,7 @@
 package net.minecraft.item;
 
 import net.minecraft.block.Block;
+import net.minecraft.creativetab.CreativeTabs;
 
 public class ItemBlock extends Item {
 	protected final Block field_150939_a;
@@ -9,6 +10,11 @@ public class ItemBlock extends Item {
 	public ItemBlock(Block block) {
 		this.field_150939_a = block;
 		field_179220_a.put(block, this);
+	}
+
+	@Override
+	public CreativeTabs func_77640_w() {
+		return field_150939_a.func_149708_J();
 	}
 
 	public Block func_179223_d() {

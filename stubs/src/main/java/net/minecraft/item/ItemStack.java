@@ -107,6 +107,10 @@ public final class ItemStack {
 		return func_190926_b() ? field_190927_a : copy;
 	}
 
+	public float func_150997_a(IBlockState state) {
+		return func_77973_b().func_150893_a(this, state);
+	}
+
 	public EnumActionResult func_179546_a(EntityPlayer player, World world, BlockPos pos, EnumHand hand, EnumFacing side, float hitX, float hitY, float hitZ) {
 		return func_77973_b().func_180614_a(player, world, pos, hand, side, hitX, hitY, hitZ);
 	}

@@ -49,6 +49,9 @@ public abstract class World implements IBlockAccess {
 
 	public boolean func_180501_a(BlockPos pos, IBlockState state, int flags) {
 		IBlockState old = func_180495_p(pos);
+		// As in the game, setting the state a position already has changes nothing and gives false.
+		if (old == state)
+			return false;
 		if (state.func_177230_c() == Blocks.field_150350_a)
 			blocks.remove(pos);
 		else

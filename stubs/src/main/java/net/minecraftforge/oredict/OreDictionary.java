@@ -11,8 +11,12 @@ import net.minecraft.item.ItemStack;
 public class OreDictionary {
 	private static final Map<String, List<ItemStack>> ores = new LinkedHashMap<>();
 
+	/**
+	 * Adds the stack under the name, once: a stack of the same item and damage already there is not added again.
+	 */
 	public static void registerOre(String name, ItemStack ore) {
-		getOres(name).add(ore);
+		if (getOres(name).stream().noneMatch(ore::func_77969_a))
+			getOres(name).add(ore);
 	}
 
 	public static List<ItemStack> getOres(String name) {

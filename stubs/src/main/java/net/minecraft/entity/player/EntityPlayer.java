@@ -1,6 +1,8 @@
 // Stand-in for Minecraft's class of that name.
 package net.minecraft.entity.player;
 
+import java.util.ArrayList;
+
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.SharedMonsterAttributes;
@@ -8,6 +10,7 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.EnumHand;
 import net.minecraft.util.FoodStats;
+import net.minecraft.util.math.AxisAlignedBB;
 import net.minecraft.world.GameType;
 import net.minecraft.world.World;
 
@@ -56,6 +59,20 @@ public abstract class EntityPlayer extends EntityLivingBase {
 	public void func_70071_h_() {
 		field_71071_by.func_70429_k();
 		super.func_70071_h_();
+	}
+
+	/**
+	 * After the move, a living player touches every entity whose box meets its own box grown by (1, 0.5, 1).
+	 */
+	@Override
+	public void func_70636_d() {
+		super.func_70636_d();
+		if (func_110143_aJ() > 0.0F) {
+			AxisAlignedBB box = func_174813_aQ().func_72314_b(1.0D, 0.5D, 1.0D);
+			for (Entity entity : new ArrayList<>(field_70170_p.field_72996_f))
+				if (entity != this && !entity.field_70128_L && entity.func_174813_aQ().func_72326_a(box))
+					entity.func_70100_b_(this);
+		}
 	}
 
 	@Override

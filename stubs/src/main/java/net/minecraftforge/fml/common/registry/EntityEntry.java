@@ -2,6 +2,7 @@
 package net.minecraftforge.fml.common.registry;
 
 import net.minecraft.entity.Entity;
+import net.minecraft.world.World;
 import net.minecraftforge.registries.IForgeRegistryEntry;
 
 public class EntityEntry extends IForgeRegistryEntry.Impl<EntityEntry> {
@@ -19,6 +20,17 @@ public class EntityEntry extends IForgeRegistryEntry.Impl<EntityEntry> {
 	public EntityEntry(Class<? extends Entity> cls, String name) {
 		this.cls = cls;
 		this.name = name;
+	}
+
+	/**
+	 * Makes a new entity of the class in the world, as a spawn egg or a summon does.
+	 */
+	public Entity newInstance(World world) {
+		try {
+			return cls.getConstructor(World.class).newInstance(world);
+		} catch (ReflectiveOperationException e) {
+			throw new RuntimeException(e);
+		}
 	}
 
 	public Class<? extends Entity> getEntityClass() {
