@@ -27,8 +27,4 @@ public class AdvancementProgress {
 		remaining.removeAll(done);
 		return remaining;
 	}
-
-	public Iterable<String> func_192102_e() {
-		return done;
-	}
 }

@@ -54,10 +54,6 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 		return this;
 	}
 
-	public SoundType getSoundType() {
-		return field_149762_H;
-	}
-
 	public Block func_149711_c(float hardness) {
 		this.field_149782_v = hardness;
 		if (field_149781_w < hardness * 5.0F)
@@ -78,10 +74,6 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 		return this;
 	}
 
-	public float getExplosionResistance(World world, BlockPos pos, Entity exploder, Object explosion) {
-		return field_149781_w / 5.0F;
-	}
-
 	public Block func_149715_a(float light) {
 		this.field_149784_t = (int) (15.0F * light);
 		return this;
@@ -90,10 +82,6 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 	public Block func_149713_g(int opacity) {
 		this.field_149786_r = opacity;
 		return this;
-	}
-
-	public int func_149717_k(IBlockState state) {
-		return field_149786_r;
 	}
 
 	public Block func_149647_a(CreativeTabs tab) {
@@ -115,10 +103,6 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 
 	public int getHarvestLevel(IBlockState state) {
 		return harvestLevels.isEmpty() ? -1 : harvestLevels.values().iterator().next();
-	}
-
-	public String getHarvestTool(IBlockState state) {
-		return harvestLevels.isEmpty() ? null : harvestLevels.keySet().iterator().next();
 	}
 
 	public IBlockState func_176223_P() {

@@ -129,10 +129,6 @@ public abstract class Entity {
 		field_190534_ay = 0;
 	}
 
-	public boolean func_70045_F() {
-		return field_70178_ae;
-	}
-
 	public boolean func_70093_af() {
 		return sneaking;
 	}
@@ -202,9 +198,5 @@ public abstract class Entity {
 	}
 
 	public void func_184203_c(EntityPlayerMP player) {
-	}
-
-	public void func_70106_y() {
-		field_70128_L = true;
 	}
 }

@@ -35,10 +35,6 @@ public abstract class EntityLiving extends EntityLivingBase {
 		this.noAI = disable;
 	}
 
-	public boolean func_175446_cd() {
-		return noAI;
-	}
-
 	public EntityLivingBase func_70638_az() {
 		return field_70696_bz;
 	}

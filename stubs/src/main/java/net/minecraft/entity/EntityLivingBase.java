@@ -26,7 +26,6 @@ public abstract class EntityLivingBase extends Entity {
 	private final AbstractAttributeMap field_110155_d = new AbstractAttributeMap();
 	private final Map<Potion, PotionEffect> field_70713_bf = new LinkedHashMap<>();
 	private float health;
-	private EntityLivingBase field_70755_b;
 
 	public EntityLivingBase(World world) {
 		super(world);
@@ -76,10 +75,6 @@ public abstract class EntityLivingBase extends Entity {
 		return EnumCreatureAttribute.UNDEFINED;
 	}
 
-	public EntityLivingBase func_70643_av() {
-		return field_70755_b;
-	}
-
 	public void func_70690_d(PotionEffect effect) {
 		PotionEffect old = field_70713_bf.get(effect.func_188419_a());
 		if (old == null)
@@ -90,10 +85,6 @@ public abstract class EntityLivingBase extends Entity {
 
 	public Collection<PotionEffect> func_70651_bq() {
 		return field_70713_bf.values();
-	}
-
-	public boolean func_70644_a(Potion potion) {
-		return field_70713_bf.containsKey(potion);
 	}
 
 	public PotionEffect func_70660_b(Potion potion) {
@@ -163,10 +154,6 @@ public abstract class EntityLivingBase extends Entity {
 	}
 
 	protected void func_70628_a(boolean wasRecentlyHit, int lootingModifier) {
-	}
-
-	public void func_70604_c(EntityLivingBase attacker) {
-		this.field_70755_b = attacker;
 	}
 
 	protected SoundEvent func_184601_bQ(DamageSource source) {

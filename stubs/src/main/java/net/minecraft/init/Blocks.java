@@ -2,7 +2,6 @@
 package net.minecraft.init;
 
 import net.minecraft.block.Block;
-import net.minecraft.block.BlockFalling;
 import net.minecraft.block.material.Material;
 import net.minecraft.util.ResourceLocation;
 
@@ -13,17 +12,10 @@ public class Blocks {
 	public static final Block field_150346_d = register("dirt", new Block(Material.field_151578_c));
 	public static final Block field_150347_e = register("cobblestone", new Block(Material.field_151576_e));
 	public static final Block field_150341_Y = register("mossy_cobblestone", new Block(Material.field_151576_e));
-	public static final Block field_150354_m = register("sand", new BlockFalling(Material.field_151578_c));
 	public static final Block field_150364_r = register("log", new Block(Material.field_151575_d));
-	public static final Block field_150365_q = register("coal_ore", new Block(Material.field_151576_e));
 	public static final Block field_150366_p = register("iron_ore", new Block(Material.field_151576_e));
 	public static final Block field_150352_o = register("gold_ore", new Block(Material.field_151576_e));
-	public static final Block field_150369_x = register("lapis_ore", new Block(Material.field_151576_e));
-	public static final Block field_150412_bA = register("emerald_ore", new Block(Material.field_151576_e));
 	public static final Block field_150482_ag = register("diamond_ore", new Block(Material.field_151576_e));
-	public static final Block field_150450_ax = register("redstone_ore", new Block(Material.field_151576_e));
-	public static final Block field_150449_bY = register("quartz_ore", new Block(Material.field_151576_e));
-	public static final Block field_150426_aN = register("glowstone", new Block(Material.field_151592_s));
 	public static final Block field_150417_aV = register("stonebrick", new Block(Material.field_151576_e));
 
 	private static Block register(String name, Block block) {

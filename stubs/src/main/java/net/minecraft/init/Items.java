@@ -11,7 +11,6 @@ import net.minecraft.util.ResourceLocation;
 
 public class Items {
 	public static final Item field_190931_a = register("air", new ItemBlock(Blocks.field_150350_a));
-	public static final Item field_151007_F = register("string", new Item());
 	public static final Item field_151042_j = register("iron_ingot", new Item());
 	public static final Item field_151043_k = register("gold_ingot", new Item());
 	public static final Item field_151045_i = register("diamond", new Item());

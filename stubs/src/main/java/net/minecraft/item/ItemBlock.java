@@ -17,10 +17,6 @@ public class ItemBlock extends Item {
 		return field_150939_a.func_149708_J();
 	}
 
-	public Block func_179223_d() {
-		return field_150939_a;
-	}
-
 	@Override
 	public String func_77658_a() {
 		return field_150939_a.func_149739_a();

@@ -69,10 +69,6 @@ public final class ItemStack {
 		return field_77991_e;
 	}
 
-	public void func_77964_b(int meta) {
-		this.field_77991_e = Math.max(meta, 0);
-	}
-
 	public int func_77958_k() {
 		return field_151002_e.func_77612_l();
 	}

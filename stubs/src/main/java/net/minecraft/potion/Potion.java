@@ -27,14 +27,6 @@ public class Potion extends IForgeRegistryEntry.Impl<Potion> {
 		return field_76416_I;
 	}
 
-	public boolean func_76398_f() {
-		return field_76418_K;
-	}
-
-	public int func_76401_j() {
-		return field_76414_N;
-	}
-
 	public void func_76394_a(EntityLivingBase entity, int amplifier) {
 	}
 

@@ -12,10 +12,6 @@ public class SoundEvent extends IForgeRegistryEntry.Impl<SoundEvent> {
 		this.field_187506_b = soundName;
 	}
 
-	public ResourceLocation func_187503_a() {
-		return field_187506_b;
-	}
-
 	private static void register(String name) {
 		ResourceLocation id = new ResourceLocation(name);
 		field_187505_a.func_82595_a(id, new SoundEvent(id).setRegistryName(id));

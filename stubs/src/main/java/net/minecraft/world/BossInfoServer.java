@@ -1,7 +1,6 @@
 // Stand-in for Minecraft's class of that name.
 package net.minecraft.world;
 
-import java.util.Collection;
 import java.util.LinkedHashSet;
 import java.util.Set;
 
@@ -21,9 +20,5 @@ public class BossInfoServer extends BossInfo {
 
 	public void func_186761_b(EntityPlayerMP player) {
 		field_186762_h.remove(player);
-	}
-
-	public Collection<EntityPlayerMP> func_186757_c() {
-		return field_186762_h;
 	}
 }

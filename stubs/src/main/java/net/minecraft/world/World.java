@@ -5,7 +5,6 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
-import java.util.Random;
 
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.entity.Entity;
@@ -25,7 +24,6 @@ import net.minecraft.world.biome.Biome;
 public abstract class World implements IBlockAccess {
 	public final boolean field_72995_K;
 	public final WorldProvider field_73011_w;
-	public final Random field_73012_v = new Random();
 	public final List<Entity> field_72996_f = new ArrayList<>();
 	public final List<PlayedSound> playedSounds = new ArrayList<>();
 	private final Map<BlockPos, IBlockState> blocks = new HashMap<>();
@@ -85,10 +83,6 @@ public abstract class World implements IBlockAccess {
 		entity.field_70170_p = this;
 		field_72996_f.add(entity);
 		return true;
-	}
-
-	public void func_72900_e(Entity entity) {
-		field_72996_f.remove(entity);
 	}
 
 	public void func_184148_a(EntityPlayer player, double x, double y, double z, SoundEvent sound, SoundCategory category, float volume, float pitch) {

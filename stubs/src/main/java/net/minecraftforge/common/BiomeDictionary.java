@@ -21,10 +21,6 @@ public class BiomeDictionary {
 		return types.getOrDefault(biome, Collections.emptySet());
 	}
 
-	public static boolean hasType(Biome biome, Type type) {
-		return getTypes(biome).contains(type);
-	}
-
 	public static final class Type {
 		public static final Type PLAINS = new Type("PLAINS");
 		public static final Type SPOOKY = new Type("SPOOKY");

@@ -42,10 +42,6 @@ public class Fluid {
 		return fluidName;
 	}
 
-	public String getUnlocalizedName() {
-		return "fluid." + fluidName;
-	}
-
 	public ResourceLocation getStill() {
 		return still;
 	}

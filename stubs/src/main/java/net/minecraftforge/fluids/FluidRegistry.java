@@ -15,10 +15,6 @@ public class FluidRegistry {
 		universalBucketEnabled = true;
 	}
 
-	public static boolean isUniversalBucketEnabled() {
-		return universalBucketEnabled;
-	}
-
 	/**
 	 * False when a fluid of that name is already registered.
 	 */

@@ -4,7 +4,6 @@ package net.minecraft.util.registry;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.Map;
-import java.util.Set;
 
 public class RegistryNamespaced<K, V> implements Iterable<V> {
 	protected final Map<K, V> field_82596_a = new LinkedHashMap<>();
@@ -22,10 +21,6 @@ public class RegistryNamespaced<K, V> implements Iterable<V> {
 			if (entry.getValue() == value)
 				return entry.getKey();
 		return null;
-	}
-
-	public Set<K> func_148742_b() {
-		return field_82596_a.keySet();
 	}
 
 	@Override

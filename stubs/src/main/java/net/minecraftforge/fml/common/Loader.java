@@ -34,7 +34,6 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.item.crafting.FurnaceRecipes;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.ResourceLocation;
-import net.minecraft.world.WorldServer;
 import net.minecraft.world.biome.Biome;
 import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.client.model.ModelLoader;
@@ -327,19 +326,11 @@ public class Loader {
 		return server;
 	}
 
-	public WorldServer getWorld() {
-		return server.func_71218_a(0);
-	}
-
 	public List<String> getSummary() {
 		return summary;
 	}
 
 	public List<String> getMissing() {
 		return missing;
-	}
-
-	public Side getSide() {
-		return side;
 	}
 }
