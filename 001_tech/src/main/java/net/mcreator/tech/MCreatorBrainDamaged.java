@@ -20,16 +20,9 @@ public class MCreatorBrainDamaged extends Elementstech.ModElement {
 		elements.potions.add(() -> potion);
 	}
 
-	public static class PotionCustom extends Potion {
+	public static class PotionCustom extends Elementstech.PotionCustom {
 		public PotionCustom() {
-			super(true, -6737152);
-			setRegistryName("braindamaged");
-			func_76390_b("effect.braindamaged");
-		}
-
-		@Override
-		public boolean func_76403_b() {
-			return false;
+			super("braindamaged", true, -6737152);
 		}
 
 		@Override
@@ -49,11 +42,6 @@ public class MCreatorBrainDamaged extends Elementstech.ModElement {
 				$_dependencies.put("entity", entity);
 				MCreatorBrainDamagedPotionExpires.executeProcedure($_dependencies);
 			}
-		}
-
-		@Override
-		public boolean func_76397_a(int duration, int amplifier) {
-			return true;
 		}
 	}
 }

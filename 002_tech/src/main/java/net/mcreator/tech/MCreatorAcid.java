@@ -12,25 +12,7 @@ public class MCreatorAcid extends Elementstech.ModElement {
 
 	@Override
 	public void initElements() {
-		potion = new PotionCustom();
+		potion = new Elementstech.PotionCustom("acid", true, -10027162);
 		elements.potions.add(() -> potion);
-	}
-
-	public static class PotionCustom extends Potion {
-		public PotionCustom() {
-			super(true, -10027162);
-			setRegistryName("acid");
-			func_76390_b("effect.acid");
-		}
-
-		@Override
-		public boolean func_76403_b() {
-			return false;
-		}
-
-		@Override
-		public boolean func_76397_a(int duration, int amplifier) {
-			return true;
-		}
 	}
 }

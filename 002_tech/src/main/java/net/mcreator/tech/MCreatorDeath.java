@@ -12,25 +12,7 @@ public class MCreatorDeath extends Elementstech.ModElement {
 
 	@Override
 	public void initElements() {
-		potion = new PotionCustom();
+		potion = new Elementstech.PotionCustom("death", true, -16777216);
 		elements.potions.add(() -> potion);
-	}
-
-	public static class PotionCustom extends Potion {
-		public PotionCustom() {
-			super(true, -16777216);
-			setRegistryName("death");
-			func_76390_b("effect.death");
-		}
-
-		@Override
-		public boolean func_76403_b() {
-			return false;
-		}
-
-		@Override
-		public boolean func_76397_a(int duration, int amplifier) {
-			return true;
-		}
 	}
 }

@@ -19,16 +19,9 @@ public class MCreatorFlyMode extends Elementstech.ModElement {
 		elements.potions.add(() -> potion);
 	}
 
-	public static class PotionCustom extends Potion {
+	public static class PotionCustom extends Elementstech.PotionCustom {
 		public PotionCustom() {
-			super(false, -3355393);
-			setRegistryName("flymode");
-			func_76390_b("effect.flymode");
-		}
-
-		@Override
-		public boolean func_76403_b() {
-			return false;
+			super("flymode", false, -3355393);
 		}
 
 		@Override
@@ -38,11 +31,6 @@ public class MCreatorFlyMode extends Elementstech.ModElement {
 				$_dependencies.put("entity", entity);
 				MCreatorFlyModeOnPotionActiveTick.executeProcedure($_dependencies);
 			}
-		}
-
-		@Override
-		public boolean func_76397_a(int duration, int amplifier) {
-			return true;
 		}
 	}
 }

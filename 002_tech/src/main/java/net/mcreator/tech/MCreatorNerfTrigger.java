@@ -12,25 +12,7 @@ public class MCreatorNerfTrigger extends Elementstech.ModElement {
 
 	@Override
 	public void initElements() {
-		potion = new PotionCustom();
+		potion = new Elementstech.PotionCustom("nerftrigger", true, -6710887);
 		elements.potions.add(() -> potion);
-	}
-
-	public static class PotionCustom extends Potion {
-		public PotionCustom() {
-			super(true, -6710887);
-			setRegistryName("nerftrigger");
-			func_76390_b("effect.nerftrigger");
-		}
-
-		@Override
-		public boolean func_76403_b() {
-			return false;
-		}
-
-		@Override
-		public boolean func_76397_a(int duration, int amplifier) {
-			return true;
-		}
 	}
 }

@@ -12,25 +12,7 @@ public class MCreatorTimeCollabs extends Elementstech.ModElement {
 
 	@Override
 	public void initElements() {
-		potion = new PotionCustom();
+		potion = new Elementstech.PotionCustom("timecollabs", true, -13421671);
 		elements.potions.add(() -> potion);
-	}
-
-	public static class PotionCustom extends Potion {
-		public PotionCustom() {
-			super(true, -13421671);
-			setRegistryName("timecollabs");
-			func_76390_b("effect.timecollabs");
-		}
-
-		@Override
-		public boolean func_76403_b() {
-			return false;
-		}
-
-		@Override
-		public boolean func_76397_a(int duration, int amplifier) {
-			return true;
-		}
 	}
 }
