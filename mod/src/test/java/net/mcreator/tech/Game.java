@@ -33,7 +33,7 @@ final class Game {
 	}
 
 	static WorldServer world() {
-		return new WorldServer(LOADER.getServer(), 0);
+		return new WorldServer(LOADER.getServer());
 	}
 
 	static EntityPlayerMP player(WorldServer world) {

@@ -23,14 +23,12 @@ import net.minecraft.world.biome.Biome;
  */
 public abstract class World implements IBlockAccess {
 	public final boolean field_72995_K;
-	public final WorldProvider field_73011_w;
 	public final List<Entity> field_72996_f = new ArrayList<>();
 	public final List<PlayedSound> playedSounds = new ArrayList<>();
 	private final Map<BlockPos, IBlockState> blocks = new HashMap<>();
 	private final Map<BlockPos, Biome> biomes = new HashMap<>();
 
-	protected World(WorldProvider provider, boolean client) {
-		this.field_73011_w = provider;
+	protected World(boolean client) {
 		this.field_72995_K = client;
 	}
 

@@ -12,8 +12,8 @@ public class WorldServer extends World {
 	private final MinecraftServer field_73061_a;
 	public final List<SpawnedParticles> spawnedParticles = new ArrayList<>();
 
-	public WorldServer(MinecraftServer server, int dimension) {
-		super(new WorldProvider(dimension), false);
+	public WorldServer(MinecraftServer server) {
+		super(false);
 		this.field_73061_a = server;
 	}
 

@@ -3,7 +3,6 @@ package net.minecraftforge.fml.common.eventhandler;
 
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
-import java.lang.reflect.Modifier;
 import java.lang.reflect.ParameterizedType;
 import java.lang.reflect.Type;
 import java.util.ArrayList;
@@ -14,15 +13,13 @@ public class EventBus {
 	private final List<Method> handlers = new ArrayList<>();
 
 	/**
-	 * Collects the @SubscribeEvent methods of an object (instance methods) or of a Class (static methods).
+	 * Collects the @SubscribeEvent methods of an object.
 	 */
 	public void register(Object target) {
-		boolean statics = target instanceof Class;
-		for (Method method : (statics ? (Class<?>) target : target.getClass()).getMethods()) {
-			if (method.isAnnotationPresent(SubscribeEvent.class) && method.getParameterCount() == 1
-					&& Modifier.isStatic(method.getModifiers()) == statics) {
+		for (Method method : target.getClass().getMethods()) {
+			if (method.isAnnotationPresent(SubscribeEvent.class) && method.getParameterCount() == 1) {
 				method.setAccessible(true);
-				targets.add(statics ? null : target);
+				targets.add(target);
 				handlers.add(method);
 			}
 		}

@@ -11,11 +11,9 @@ import java.util.List;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.crafting.FurnaceRecipes;
 import net.minecraftforge.fml.common.IFuelHandler;
-import net.minecraftforge.fml.common.IWorldGenerator;
 
 public class GameRegistry {
 	public static final List<IFuelHandler> fuelHandlers = new ArrayList<>();
-	public static final List<IWorldGenerator> worldGenerators = new ArrayList<>();
 
 	public static void addSmelting(ItemStack input, ItemStack output, float xp) {
 		FurnaceRecipes.func_77602_a().func_151394_a(input, output, xp);
@@ -33,10 +31,6 @@ public class GameRegistry {
 		for (IFuelHandler handler : fuelHandlers)
 			value = Math.max(value, handler.getBurnTime(stack));
 		return value;
-	}
-
-	public static void registerWorldGenerator(IWorldGenerator generator, int weight) {
-		worldGenerators.add(generator);
 	}
 
 	@Retention(RetentionPolicy.RUNTIME)
