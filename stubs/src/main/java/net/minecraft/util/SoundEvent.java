@@ -19,9 +19,8 @@ public class SoundEvent extends IForgeRegistryEntry.Impl<SoundEvent> {
 
 	static {
 		// The vanilla sounds this mod plays.
-		for (String name : new String[]{"entity.wither.shoot", "entity.wither.spawn", "entity.generic.explode", "entity.zombie.attack_iron_door",
-				"entity.horse.armor", "block.lava.ambient", "block.lava.extinguish", "block.fire.extinguish", "item.armor.equip_iron",
-				"item.armor.equip_leather", "item.armor.equip_chain"})
+		for (String name : new String[]{"entity.wither.shoot", "entity.generic.explode", "entity.horse.armor", "block.lava.ambient",
+				"block.lava.extinguish", "block.fire.extinguish", "item.armor.equip_iron", "item.armor.equip_leather", "item.armor.equip_chain"})
 			register(name);
 	}
 }
