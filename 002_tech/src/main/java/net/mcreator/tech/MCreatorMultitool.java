@@ -74,13 +74,19 @@ public class MCreatorMultitool extends Elementstech.ModElement {
 			@Override
 			public ActionResult<ItemStack> func_77659_a(World world, EntityPlayer entity, EnumHand hand) {
 				ActionResult<ItemStack> ar = super.func_77659_a(world, entity, hand);
-				MCreatorMultitoolRightClickedInAir.executeProcedure(new HashMap<String, Object>());
+				{
+					HashMap<String, Object> $_dependencies = new HashMap<>();
+					MCreatorMultitoolRightClickedInAir.executeProcedure($_dependencies);
+				}
 				return ar;
 			}
 
 			@Override
 			public void onUsingTick(ItemStack itemstack, EntityLivingBase entity, int count) {
-				MCreatorMultitoolToolInUseTick.executeProcedure(new HashMap<String, Object>());
+				{
+					HashMap<String, Object> $_dependencies = new HashMap<>();
+					MCreatorMultitoolToolInUseTick.executeProcedure($_dependencies);
+				}
 			}
 		}.func_77655_b("multitool").setRegistryName("multitool").func_77637_a(MCreatorTechmod.tab));
 	}

@@ -53,7 +53,10 @@ public class MCreatorTechpick extends Elementstech.ModElement {
 
 			@Override
 			public void onUsingTick(ItemStack itemstack, EntityLivingBase entity, int count) {
-				MCreatorTechpickToolInUseTick.executeProcedure(new HashMap<String, Object>());
+				{
+					HashMap<String, Object> $_dependencies = new HashMap<>();
+					MCreatorTechpickToolInUseTick.executeProcedure($_dependencies);
+				}
 			}
 		}.func_77655_b("techpick").setRegistryName("techpick").func_77637_a(MCreatorTechmod.tab));
 	}

@@ -62,7 +62,10 @@ public class MCreatorTehcniumStuff extends Elementstech.ModElement {
 		elements.items.add((Supplier<Item>) () -> new ItemArmor(enumArmorMaterial, 0, EntityEquipmentSlot.LEGS) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
-				MCreatorTehcniumStuffLeggingsTickEvent.executeProcedure(new HashMap<String, Object>());
+				{
+					HashMap<String, Object> $_dependencies = new HashMap<>();
+					MCreatorTehcniumStuffLeggingsTickEvent.executeProcedure($_dependencies);
+				}
 			}
 		}.func_77655_b("tehcniumstufflegs").setRegistryName("tehcniumstufflegs").func_77637_a(MCreatorTechmod.tab));
 		elements.items.add((Supplier<Item>) () -> new ItemArmor(enumArmorMaterial, 0, EntityEquipmentSlot.FEET) {

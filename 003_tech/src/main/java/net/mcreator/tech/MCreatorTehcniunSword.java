@@ -53,7 +53,10 @@ public class MCreatorTehcniunSword extends Elementstech.ModElement {
 			@Override
 			public void func_77663_a(ItemStack itemstack, World world, Entity entity, int slot, boolean par5) {
 				super.func_77663_a(itemstack, world, entity, slot, par5);
-				MCreatorTehcniunSwordToolInInventoryTick.executeProcedure(new HashMap<String, Object>());
+				{
+					HashMap<String, Object> $_dependencies = new HashMap<>();
+					MCreatorTehcniunSwordToolInInventoryTick.executeProcedure($_dependencies);
+				}
 			}
 		}.func_77655_b("tehcniunsword").setRegistryName("tehcniunsword").func_77637_a(MCreatorTechmod.tab));
 	}
