@@ -30,9 +30,7 @@ import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.WorldServer;
 
 /**
- * Issue 4: the jobs on the player (armour, potions, food, the kit), each driven through the host call the game makes. The
- * stand-in's player tick runs the armour ticks before the potion tick, so an effect given by an armour piece shows one
- * tick less than it was given for.
+ * Issue 4: the jobs on the player (armour, potions, food, the kit), each driven through the host call the game makes.
  */
 class PlayerJobsTest {
 	static {
@@ -66,10 +64,12 @@ class PlayerJobsTest {
 		EntityPlayerMP player = Game.player(Game.world());
 		Game.wear(player, MCreatorSuperTechno.helmet, MCreatorSuperTechno.body, MCreatorSuperTechno.legs, MCreatorSuperTechno.boots);
 		player.func_70071_h_();
-		assertEffect(player, MCreatorFlyMode.potion, 119, 0);
-		assertEffect(player, field_76429_m, 89, 2);
-		assertEffect(player, field_76428_l, 89, 1);
-		assertEffect(player, field_76439_r, 89, 0);
+		assertEffect(player, MCreatorFlyMode.potion, 120, 0);
+		assertEffect(player, field_76429_m, 90, 2);
+		assertEffect(player, field_76428_l, 90, 1);
+		assertEffect(player, field_76439_r, 90, 0);
+		// Fly Mode, given after the effects ticked, allows flight when it ticks on the next tick.
+		player.func_70071_h_();
 		assertTrue(player.field_71075_bZ.field_75101_c);
 		assertTrue(Game.granted(player, "tech:fullset"));
 	}
@@ -80,11 +80,11 @@ class PlayerJobsTest {
 		body.field_71075_bZ.field_75101_c = body.field_71075_bZ.field_75102_a = true;
 		body.func_70071_h_();
 		assertFalse(body.field_71075_bZ.field_75101_c || body.field_71075_bZ.field_75102_a);
-		assertEffect(body, field_76428_l, 89, 0);
-		assertEffect(body, field_76426_n, 89, 0);
+		assertEffect(body, field_76428_l, 90, 0);
+		assertEffect(body, field_76426_n, 90, 0);
 		EntityPlayer helmet = ticked(MCreatorSuperTechno.helmet, null, null, null);
 		assertEquals(20, helmet.func_71024_bL().func_75116_a());
-		assertEffect(helmet, field_76439_r, 89, 0);
+		assertEffect(helmet, field_76439_r, 90, 0);
 		for (PotionEffect bad : Arrays.asList(new PotionEffect(MCreatorAnitMatter.potion, 100, 0), new PotionEffect(field_76433_i, 100, 0),
 				new PotionEffect(MCreatorAcid.potion, 100, 0), new PotionEffect(field_82731_v, 100, 0)))
 			assertNoEffects(ticked(MCreatorSuperTechno.helmet, null, null, null, bad, new PotionEffect(field_76424_c, 100, 0)));
@@ -125,14 +125,15 @@ class PlayerJobsTest {
 	@Test
 	void redOrbArmour() {
 		EntityPlayer set = ticked(MCreatorRedOrb.helmet, MCreatorRedOrb.body, MCreatorRedOrb.legs, MCreatorRedOrb.boots);
-		assertEffect(set, field_76432_h, 59, 4);
-		assertEffect(set, field_76444_x, 59, 8);
-		assertEffect(set, MCreatorFlyMode.potion, 59, 0);
-		assertEffect(set, field_76439_r, 89, 0);
+		assertEffect(set, field_76432_h, 60, 4);
+		assertEffect(set, field_76444_x, 60, 8);
+		assertEffect(set, MCreatorFlyMode.potion, 60, 0);
+		assertEffect(set, field_76439_r, 90, 0);
 		assertEquals(20, set.func_71024_bL().func_75116_a());
+		set.func_70071_h_();
 		assertTrue(set.field_71075_bZ.field_75101_c);
 		EntityPlayer body = ticked(null, MCreatorRedOrb.body, null, null);
-		assertEffect(body, field_76429_m, 59, 0);
+		assertEffect(body, field_76429_m, 60, 0);
 		assertEquals(1, body.func_70651_bq().size());
 		assertNoEffects(ticked(MCreatorRedOrb.helmet, null, null, null, new PotionEffect(field_82731_v, 100, 0)));
 	}
@@ -140,12 +141,12 @@ class PlayerJobsTest {
 	@Test
 	void totalDefenceFullSet() {
 		EntityPlayer set = ticked(MCreatorTotalDefence.helmet, MCreatorTotalDefence.body, MCreatorTotalDefence.legs, MCreatorTotalDefence.boots);
-		assertEffect(set, field_76444_x, 59, 5);
-		assertEffect(set, field_76426_n, 59, 0);
-		assertEffect(set, field_76439_r, 59, 0);
-		assertEffect(set, field_76443_y, 59, 5);
-		assertEffect(set, field_76437_t, 59, 90);
-		assertEffect(set, field_76429_m, 59, 5);
+		assertEffect(set, field_76444_x, 60, 5);
+		assertEffect(set, field_76426_n, 60, 0);
+		assertEffect(set, field_76439_r, 60, 0);
+		assertEffect(set, field_76443_y, 60, 5);
+		assertEffect(set, field_76437_t, 60, 90);
+		assertEffect(set, field_76429_m, 60, 5);
 		assertNoEffects(ticked(null, MCreatorTotalDefence.body, null, null));
 	}
 
@@ -156,23 +157,23 @@ class PlayerJobsTest {
 		assertNoEffects(player);
 		player.func_70031_b(true);
 		player.func_70071_h_();
-		assertEffect(player, field_76424_c, 24, 2);
+		assertEffect(player, field_76424_c, 25, 2);
 		assertFalse(player.func_70660_b(field_76424_c).func_188418_e());
 	}
 
 	@Test
 	void tehcniumStuffPieces() {
 		EntityPlayer helmet = ticked(MCreatorTehcniumStuff.helmet, null, null, null);
-		assertEffect(helmet, field_76439_r, 319, 1);
-		assertEffect(helmet, field_76429_m, 319, 2);
-		assertEffect(helmet, field_76443_y, 319, 1);
+		assertEffect(helmet, field_76439_r, 320, 1);
+		assertEffect(helmet, field_76429_m, 320, 2);
+		assertEffect(helmet, field_76443_y, 320, 1);
 		// All four held and an undamaged helmet: (false == true), so the helmet gives Night Vision only.
 		EntityPlayer set = ticked(MCreatorTehcniumStuff.helmet, MCreatorTehcniumStuff.body, MCreatorTehcniumStuff.legs, MCreatorTehcniumStuff.boots);
-		assertEffect(set, field_76439_r, 319, 1);
-		assertEffect(set, field_76420_g, 59, 2);
-		assertEffect(set, field_76429_m, 59, 1);
-		assertEffect(set, field_76428_l, 119, 1);
-		assertEffect(set, field_76424_c, 119, 1);
+		assertEffect(set, field_76439_r, 320, 1);
+		assertEffect(set, field_76420_g, 60, 2);
+		assertEffect(set, field_76429_m, 60, 1);
+		assertEffect(set, field_76428_l, 120, 1);
+		assertEffect(set, field_76424_c, 120, 1);
 		assertNull(set.func_70660_b(field_76443_y));
 		assertNoEffects(ticked(null, null, MCreatorTehcniumStuff.legs, null));
 	}
@@ -189,7 +190,7 @@ class PlayerJobsTest {
 			player.func_70071_h_();
 			assertSame(turn[1], player.field_70170_p.func_180495_p(under));
 		}
-		assertEffect(player, field_76422_e, 59, 2);
+		assertEffect(player, field_76422_e, 60, 2);
 	}
 
 	/**
@@ -331,7 +332,7 @@ class PlayerJobsTest {
 		player.func_70071_h_();
 		assertFalse(player.func_70027_ad());
 		// The body clears every effect; the helmet, which ticks after it, then gives Night Vision again.
-		assertEffect(player, field_76439_r, 89, 0);
+		assertEffect(player, field_76439_r, 90, 0);
 		assertEquals(1, player.func_70651_bq().size());
 	}
 

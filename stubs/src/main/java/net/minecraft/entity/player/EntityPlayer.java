@@ -55,17 +55,13 @@ public abstract class EntityPlayer extends EntityLivingBase {
 	public void func_71033_a(GameType gameType) {
 	}
 
-	@Override
-	public void func_70071_h_() {
-		field_71071_by.func_70429_k();
-		super.func_70071_h_();
-	}
-
 	/**
-	 * After the move, a living player touches every entity whose box meets its own box grown by (1, 0.5, 1).
+	 * The inventory ticks (worn armour, then each stack), then the move; after it a living player touches every
+	 * entity whose box meets its own box grown by (1, 0.5, 1).
 	 */
 	@Override
 	public void func_70636_d() {
+		field_71071_by.func_70429_k();
 		super.func_70636_d();
 		if (func_110143_aJ() > 0.0F) {
 			AxisAlignedBB box = func_174813_aQ().func_72314_b(1.0D, 0.5D, 1.0D);
