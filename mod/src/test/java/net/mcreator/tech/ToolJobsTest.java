@@ -260,14 +260,13 @@ class ToolJobsTest {
 
 	@Test
 	void oreDictionaryHoldsTheRegisteredItems() {
-		// OreTech and Ore both add Technium Ore: the stand-in keeps the repeat (Forge would skip it), so read distinct items.
 		assertEquals(Arrays.asList(item(MCreatorTechniumOre.block), item(MCreatorBadoakore.block)), itemsOf("oreDictionary"));
 		assertEquals(Arrays.asList(MCreatorTechniumDust.block, MCreatorWireDust.block), itemsOf("dust"));
 		assertEquals(Arrays.asList(MCreatorTechniumDust.block, MCreatorWireDust.block), itemsOf("nuggetDust"));
 	}
 
 	private static List<Item> itemsOf(String name) {
-		return OreDictionary.getOres(name).stream().map(ItemStack::func_77973_b).distinct().collect(Collectors.toList());
+		return OreDictionary.getOres(name).stream().map(ItemStack::func_77973_b).collect(Collectors.toList());
 	}
 
 	@Test

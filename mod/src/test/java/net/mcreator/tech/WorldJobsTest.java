@@ -63,7 +63,7 @@ class WorldJobsTest {
 		return stacks.stream().map(s -> s.func_190916_E() + " " + s.func_77973_b().getRegistryName()).collect(Collectors.joining(", "));
 	}
 
-	/** Breaks the block in survival with a harvest-level-4 pickaxe in hand and gives what dropped. */
+	/** Breaks the block in survival with a Techno Drill in hand and gives what dropped. */
 	private String breakBlock(BlockPos pos) {
 		player.field_71071_by.func_70299_a(player.field_71071_by.field_70461_c, new ItemStack(MCreatorTechnoDrill.block, 1));
 		int before = Game.drops(world).size();
