@@ -91,12 +91,14 @@ public class MCreatorNerfMobIsHitWithTool extends Elementstech.ModElement {
 				((EntityPlayer) entity).func_71033_a(GameType.SURVIVAL);
 			if (entity instanceof EntityPlayerMP) {
 				Advancement _adv = ((EntityPlayerMP) entity).field_71133_b.func_191949_aK().func_192778_a(new ResourceLocation("none"));
-				AdvancementProgress _ap = ((EntityPlayerMP) entity).func_192039_O().func_192747_a(_adv);
-				if (!_ap.func_192105_a()) {
-					Iterator _iterator = _ap.func_192107_d().iterator();
-					while (_iterator.hasNext()) {
-						String _criterion = (String) _iterator.next();
-						((EntityPlayerMP) entity).func_192039_O().func_192750_a(_adv, _criterion);
+				if (_adv != null) {
+					AdvancementProgress _ap = ((EntityPlayerMP) entity).func_192039_O().func_192747_a(_adv);
+					if (!_ap.func_192105_a()) {
+						Iterator _iterator = _ap.func_192107_d().iterator();
+						while (_iterator.hasNext()) {
+							String _criterion = (String) _iterator.next();
+							((EntityPlayerMP) entity).func_192039_O().func_192750_a(_adv, _criterion);
+						}
 					}
 				}
 			}

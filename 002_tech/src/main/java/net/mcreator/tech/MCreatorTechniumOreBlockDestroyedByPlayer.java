@@ -78,10 +78,12 @@ public class MCreatorTechniumOreBlockDestroyedByPlayer extends Elementstech.ModE
 				// "none" has no namespace, so it resolves under the default "minecraft" namespace,
 				// not "tech".
 				Advancement _adv = ((EntityPlayerMP) entity).field_71133_b.func_191949_aK().func_192778_a(new ResourceLocation("none"));
-				AdvancementProgress _ap = ((EntityPlayerMP) entity).func_192039_O().func_192747_a(_adv);
-				if (!_ap.func_192105_a()) {
-					for (String _criterion : _ap.func_192107_d())
-						((EntityPlayerMP) entity).func_192039_O().func_192750_a(_adv, _criterion);
+				if (_adv != null) {
+					AdvancementProgress _ap = ((EntityPlayerMP) entity).func_192039_O().func_192747_a(_adv);
+					if (!_ap.func_192105_a()) {
+						for (String _criterion : _ap.func_192107_d())
+							((EntityPlayerMP) entity).func_192039_O().func_192750_a(_adv, _criterion);
+					}
 				}
 			}
 			// 400 ticks is 20 s, and an amplifier of 4 means level V.
@@ -127,10 +129,12 @@ public class MCreatorTechniumOreBlockDestroyedByPlayer extends Elementstech.ModE
 			}
 			if (entity instanceof EntityPlayerMP) {
 				Advancement _adv = ((EntityPlayerMP) entity).field_71133_b.func_191949_aK().func_192778_a(new ResourceLocation("none"));
-				AdvancementProgress _ap = ((EntityPlayerMP) entity).func_192039_O().func_192747_a(_adv);
-				if (!_ap.func_192105_a()) {
-					for (String _criterion : _ap.func_192107_d())
-						((EntityPlayerMP) entity).func_192039_O().func_192750_a(_adv, _criterion);
+				if (_adv != null) {
+					AdvancementProgress _ap = ((EntityPlayerMP) entity).func_192039_O().func_192747_a(_adv);
+					if (!_ap.func_192105_a()) {
+						for (String _criterion : _ap.func_192107_d())
+							((EntityPlayerMP) entity).func_192039_O().func_192750_a(_adv, _criterion);
+					}
 				}
 			}
 		}

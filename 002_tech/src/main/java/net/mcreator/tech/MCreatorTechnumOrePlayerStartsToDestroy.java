@@ -41,10 +41,12 @@ public class MCreatorTechnumOrePlayerStartsToDestroy extends Elementstech.ModEle
 			if (entity instanceof EntityPlayerMP) {
 				// "none" has no namespace, so it resolves in the minecraft namespace.
 				Advancement _adv = ((EntityPlayerMP) entity).field_71133_b.func_191949_aK().func_192778_a(new ResourceLocation("none"));
-				AdvancementProgress _ap = ((EntityPlayerMP) entity).func_192039_O().func_192747_a(_adv);
-				if (!_ap.func_192105_a()) {
-					for (String _criterion : _ap.func_192107_d())
-						((EntityPlayerMP) entity).func_192039_O().func_192750_a(_adv, _criterion);
+				if (_adv != null) {
+					AdvancementProgress _ap = ((EntityPlayerMP) entity).func_192039_O().func_192747_a(_adv);
+					if (!_ap.func_192105_a()) {
+						for (String _criterion : _ap.func_192107_d())
+							((EntityPlayerMP) entity).func_192039_O().func_192750_a(_adv, _criterion);
+					}
 				}
 			}
 			if (entity instanceof EntityPlayer)

@@ -51,10 +51,12 @@ public class MCreatorTehcniumStuffHelmetTickEvent extends Elementstech.ModElemen
 				: false))) {
 			if (entity instanceof EntityPlayerMP) {
 				Advancement _adv = ((EntityPlayerMP) entity).field_71133_b.func_191949_aK().func_192778_a(new ResourceLocation("none"));
-				AdvancementProgress _ap = ((EntityPlayerMP) entity).func_192039_O().func_192747_a(_adv);
-				if (!_ap.func_192105_a()) {
-					for (String _criterion : _ap.func_192107_d())
-						((EntityPlayerMP) entity).func_192039_O().func_192750_a(_adv, _criterion);
+				if (_adv != null) {
+					AdvancementProgress _ap = ((EntityPlayerMP) entity).func_192039_O().func_192747_a(_adv);
+					if (!_ap.func_192105_a()) {
+						for (String _criterion : _ap.func_192107_d())
+							((EntityPlayerMP) entity).func_192039_O().func_192750_a(_adv, _criterion);
+					}
 				}
 			}
 		}
@@ -81,10 +83,12 @@ public class MCreatorTehcniumStuffHelmetTickEvent extends Elementstech.ModElemen
 				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76443_y, (int) 320, (int) 1));
 			if (entity instanceof EntityPlayerMP) {
 				Advancement _adv = ((EntityPlayerMP) entity).field_71133_b.func_191949_aK().func_192778_a(new ResourceLocation("none"));
-				AdvancementProgress _ap = ((EntityPlayerMP) entity).func_192039_O().func_192747_a(_adv);
-				if (!_ap.func_192105_a()) {
-					for (String _criterion : _ap.func_192107_d())
-						((EntityPlayerMP) entity).func_192039_O().func_192750_a(_adv, _criterion);
+				if (_adv != null) {
+					AdvancementProgress _ap = ((EntityPlayerMP) entity).func_192039_O().func_192747_a(_adv);
+					if (!_ap.func_192105_a()) {
+						for (String _criterion : _ap.func_192107_d())
+							((EntityPlayerMP) entity).func_192039_O().func_192750_a(_adv, _criterion);
+					}
 				}
 			}
 		}

@@ -1,7 +1,6 @@
 // Stand-in for Minecraft's class of that name.
 package net.minecraft.advancements;
 
-import java.util.Collections;
 import java.util.HashMap;
 import java.util.Map;
 
@@ -16,11 +15,9 @@ public class PlayerAdvancements {
 	}
 
 	/**
-	 * The progress on the advancement; an unknown (null) advancement gives an empty progress, never done.
+	 * The progress on the advancement; as in the game, an unknown (null) advancement throws a NullPointerException.
 	 */
 	public AdvancementProgress func_192747_a(Advancement advancement) {
-		if (advancement == null)
-			return new AdvancementProgress(Collections.emptySet());
 		return field_192758_f.computeIfAbsent(advancement, adv -> new AdvancementProgress(adv.func_192073_f()));
 	}
 
