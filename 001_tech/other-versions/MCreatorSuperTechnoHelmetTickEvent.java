@@ -25,7 +25,7 @@ public class MCreatorSuperTechnoHelmetTickEvent extends Elementstech.ModElement 
 		// This compares two booleans for equality, not AND. It holds when both checks agree,
 		// including both false; a non-player gives false == false and passes.
 		if ((1 == ((((entity instanceof EntityPlayer) ? ((EntityPlayer) entity).field_71071_by.func_70440_f(3) : ItemStack.field_190927_a).func_77973_b() == new ItemStack(MCreatorSuperTechno.helmet, (int) (1))
-				.func_77973_b()) == ((entity instanceof EntityPlayer) ? ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(MCreatorSuperTechno.helmet, (int) (1))) : false) ? 1 : 0))) {
+				.func_77973_b()) == ((entity instanceof EntityPlayer) ? ((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(MCreatorSuperTechno.helmet, (int) (1)).func_77973_b(), -1, (int) 0, null) > 0 : false) ? 1 : 0))) {
 			// Set to 20 every tick this condition holds.
 			if (entity instanceof EntityPlayer)
 				((EntityPlayer) entity).func_71024_bL().func_75114_a((int) 20);
@@ -34,7 +34,7 @@ public class MCreatorSuperTechnoHelmetTickEvent extends Elementstech.ModElement 
 		}
 		// clears all active effects while one of these effects is present
 		if ((1 == ((((entity instanceof EntityPlayer) ? ((EntityPlayer) entity).field_71071_by.func_70440_f(3) : ItemStack.field_190927_a).func_77973_b() == new ItemStack(MCreatorSuperTechno.helmet, (int) (1))
-				.func_77973_b()) == ((entity instanceof EntityPlayer) ? ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(MCreatorSuperTechno.helmet, (int) (1))) : false) ? 1 : 0)
+				.func_77973_b()) == ((entity instanceof EntityPlayer) ? ((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(MCreatorSuperTechno.helmet, (int) (1)).func_77973_b(), -1, (int) 0, null) > 0 : false) ? 1 : 0)
 				&& ((entity instanceof EntityLivingBase
 						? ((EntityLivingBase) entity).func_70651_bq().stream().anyMatch(e -> e.func_188419_a() == MCreatorBrainDamaged.potion)
 						: false) || (entity instanceof EntityLivingBase

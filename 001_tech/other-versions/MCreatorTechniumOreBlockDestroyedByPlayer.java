@@ -34,8 +34,8 @@ public class MCreatorTechniumOreBlockDestroyedByPlayer extends Elementstech.ModE
 		World world = (World) dependencies.get("world");
 		// Taken when the entity holds neither a Multitool nor a Techpick; non-player entities
 		// always land here because both instanceof checks fail.
-		if ((((((entity instanceof EntityPlayer) && ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(MCreatorMultitool.block, (int) (1))))
-				|| ((entity instanceof EntityPlayer) && ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(MCreatorTechpick.block, (int) (1)))))
+		if ((((((entity instanceof EntityPlayer) && ((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(MCreatorMultitool.block, (int) (1)).func_77973_b(), -1, (int) 0, null) > 0)
+				|| ((entity instanceof EntityPlayer) && ((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(MCreatorTechpick.block, (int) (1)).func_77973_b(), -1, (int) 0, null) > 0))
 				? false
 				: true)) == true) {
 			if (entity instanceof EntityPlayerMP)
@@ -50,8 +50,8 @@ public class MCreatorTechniumOreBlockDestroyedByPlayer extends Elementstech.ModE
 			world.func_184148_a((EntityPlayer) null, (double) entity.field_70165_t, (double) entity.field_70163_u, (double) entity.field_70161_v,
 					(net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.explode")),
 					net.minecraft.util.SoundCategory.NEUTRAL, (float) 1, (float) 1);
-		} else if (((((entity instanceof EntityPlayer) && ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(MCreatorMultitool.block, (int) (1))))
-				|| ((entity instanceof EntityPlayer) && ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(MCreatorTechpick.block, (int) (1)))))) == true) {
+		} else if (((((entity instanceof EntityPlayer) && ((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(MCreatorMultitool.block, (int) (1)).func_77973_b(), -1, (int) 0, null) > 0)
+				|| ((entity instanceof EntityPlayer) && ((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(MCreatorTechpick.block, (int) (1)).func_77973_b(), -1, (int) 0, null) > 0))) == true) {
 			if (entity instanceof EntityPlayer)
 				((EntityPlayer) entity).func_71024_bL().func_75114_a((int) 1);
 			if (entity instanceof EntityPlayerMP)

@@ -26,11 +26,11 @@ public class MCreatorTechnumOrePlayerStartsToDestroy extends Elementstech.ModEle
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
-		if ((((entity instanceof EntityPlayer) && ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(MCreatorMultitool.block, (int) (1))))) == true) {
+		if ((((entity instanceof EntityPlayer) && ((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(MCreatorMultitool.block, (int) (1)).func_77973_b(), -1, (int) 0, null) > 0)) == true) {
 			if (entity instanceof EntityLivingBase) {
 				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76438_s, (int) 60, (int) 90));
 			}
-		} else if ((((entity instanceof EntityPlayer) && ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(MCreatorMultitool.block, (int) (1))))) == false) {
+		} else if ((((entity instanceof EntityPlayer) && ((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(MCreatorMultitool.block, (int) (1)).func_77973_b(), -1, (int) 0, null) > 0)) == false) {
 			if (entity instanceof EntityPlayerMP)
 				MCreatorSorry.trigger.triggerAdvancement((EntityPlayerMP) entity);;
 			entity.func_70097_a(DamageSource.field_76377_j, (float) 5);

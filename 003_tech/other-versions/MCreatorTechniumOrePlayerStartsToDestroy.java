@@ -24,8 +24,8 @@ public class MCreatorTechniumOrePlayerStartsToDestroy extends Elementstech.ModEl
 		Entity entity = (Entity) dependencies.get("entity");
 		// True if the inventory holds either a Techpick or a Multitool item, wherever it sits.
 		if (1 == (((entity instanceof EntityPlayer) && ((EntityPlayer) entity).field_71071_by
-				.func_70431_c(new ItemStack(MCreatorTechpick.block, (int) (1)))) || ((entity instanceof EntityPlayer)
-						&& ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(MCreatorMultitool.block, (int) (1))))
+				.func_174925_a(new ItemStack(MCreatorTechpick.block, (int) (1)).func_77973_b(), -1, (int) 0, null) > 0) || ((entity instanceof EntityPlayer)
+						&& ((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(MCreatorMultitool.block, (int) (1)).func_77973_b(), -1, (int) 0, null) > 0)
 						? 1
 						: 0)) {
 			// 20 ticks is 1 second at amplifier 3, which is level IV.
@@ -33,8 +33,8 @@ public class MCreatorTechniumOrePlayerStartsToDestroy extends Elementstech.ModEl
 				((EntityLivingBase) entity)
 						.func_70690_d(new PotionEffect(MobEffects.field_188425_z, (int) 20, (int) 3));
 		} else if (0 == (((entity instanceof EntityPlayer)
-				&& ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(MCreatorTechpick.block, (int) (1)))) || ((entity instanceof EntityPlayer)
-						&& ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(MCreatorMultitool.block, (int) (1))))
+				&& ((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(MCreatorTechpick.block, (int) (1)).func_77973_b(), -1, (int) 0, null) > 0) || ((entity instanceof EntityPlayer)
+						&& ((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(MCreatorMultitool.block, (int) (1)).func_77973_b(), -1, (int) 0, null) > 0)
 						? 1
 						: 0)) {
 			// Applies 90 ticks, 4.5 seconds, at level IV.

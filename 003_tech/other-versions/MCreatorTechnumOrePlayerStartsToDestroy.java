@@ -26,14 +26,14 @@ public class MCreatorTechnumOrePlayerStartsToDestroy extends Elementstech.ModEle
 		// Only players are checked. Anything else counts as holding no Multitool and goes to the
 		// second branch.
 		if (true == ((entity instanceof EntityPlayer)
-				? ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(MCreatorMultitool.block, (int) (1)))
+				? ((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(MCreatorMultitool.block, (int) (1)).func_77973_b(), -1, (int) 0, null) > 0
 				: false)) {
 			// Amplifier 90 gives level 91 for 60 ticks, or 3 seconds.
 			if (entity instanceof EntityLivingBase)
 				((EntityLivingBase) entity)
 						.func_70690_d(new PotionEffect(MobEffects.field_76438_s, (int) 60, (int) 90));
 		} else if (false == ((entity instanceof EntityPlayer)
-				? ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(MCreatorMultitool.block, (int) (1)))
+				? ((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(MCreatorMultitool.block, (int) (1)).func_77973_b(), -1, (int) 0, null) > 0
 				: false)) {
 			// Only a server-side player triggers the advancement. The two player-only calls below
 			// skip other entities.

@@ -52,24 +52,24 @@ public class MCreatorTehcniumStuffHelmetTickEvent extends Elementstech.ModElemen
 		}
 
 		// (a | b) == (a & b) holds only when a == b. For example, 3 | 5 = 7 but 3 & 5 = 1, while 4
-		// | 4 = 4 & 4 = 4. The block runs when this match and the four-piece check are both true
-		// or both false.
+		// | 4 = 4 & 4 = 4. The block runs when this match and the four-piece check differ, so
+		// the full set counts while the helmet is below its maximum damage.
 		if ((1 == ((itemstack.func_77952_i() | itemstack.func_77958_k()) == (itemstack.func_77952_i() & itemstack.func_77958_k()) ? 1 : 0)
-				== ((entity instanceof EntityPlayer
+				!= ((entity instanceof EntityPlayer
 						? ((EntityPlayer) entity).field_71071_by
-								.func_70431_c(new ItemStack(MCreatorTehcniumStuff.helmet, (int) (1)))
+								.func_174925_a(new ItemStack(MCreatorTehcniumStuff.helmet, (int) (1)).func_77973_b(), -1, (int) 0, null) > 0
 						: false)
 						&& (entity instanceof EntityPlayer
 								? ((EntityPlayer) entity).field_71071_by
-										.func_70431_c(new ItemStack(MCreatorTehcniumStuff.body, (int) (1)))
+										.func_174925_a(new ItemStack(MCreatorTehcniumStuff.body, (int) (1)).func_77973_b(), -1, (int) 0, null) > 0
 								: false)
 						&& (entity instanceof EntityPlayer
 								? ((EntityPlayer) entity).field_71071_by
-										.func_70431_c(new ItemStack(MCreatorTehcniumStuff.legs, (int) (1)))
+										.func_174925_a(new ItemStack(MCreatorTehcniumStuff.legs, (int) (1)).func_77973_b(), -1, (int) 0, null) > 0
 								: false)
 						&& (entity instanceof EntityPlayer
 								? ((EntityPlayer) entity).field_71071_by
-										.func_70431_c(new ItemStack(MCreatorTehcniumStuff.boots, (int) (1)))
+										.func_174925_a(new ItemStack(MCreatorTehcniumStuff.boots, (int) (1)).func_77973_b(), -1, (int) 0, null) > 0
 								: false)))) {
 			if (entity instanceof EntityLivingBase)
 				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76429_m, (int) 320, (int) (2)));

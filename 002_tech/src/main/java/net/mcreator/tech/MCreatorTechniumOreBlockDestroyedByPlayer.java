@@ -60,8 +60,8 @@ public class MCreatorTechniumOreBlockDestroyedByPlayer extends Elementstech.ModE
 		// Each pickaxe check looks for the tool anywhere in the player's inventory, not only in
 		// the hand.
 		if (0 == ((entity instanceof EntityPlayer
-				&& ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(MCreatorMultitool.block, (int) (1))))
-				|| (entity instanceof EntityPlayer && ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(MCreatorTechpick.block, (int) (1))))
+				&& ((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(MCreatorMultitool.block, (int) (1)).func_77973_b(), -1, (int) 0, null) > 0)
+				|| (entity instanceof EntityPlayer && ((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(MCreatorTechpick.block, (int) (1)).func_77973_b(), -1, (int) 0, null) > 0)
 				|| (new Object() {
 					boolean check() {
 						if (entity instanceof EntityLivingBase) {
@@ -109,8 +109,8 @@ public class MCreatorTechniumOreBlockDestroyedByPlayer extends Elementstech.ModE
 			if ((world) instanceof WorldServer)
 				((WorldServer) (world)).func_175739_a(EnumParticleTypes.PORTAL, (double) x, (double) y, (double) z, (int) 20, 0.5, 0.5, 0.5, 0, new int[0]);
 		} else if (1 == ((entity instanceof EntityPlayer
-				&& ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(MCreatorMultitool.block, (int) (1))))
-				|| (entity instanceof EntityPlayer && ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(MCreatorTechpick.block, (int) (1))))
+				&& ((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(MCreatorMultitool.block, (int) (1)).func_77973_b(), -1, (int) 0, null) > 0)
+				|| (entity instanceof EntityPlayer && ((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(MCreatorTechpick.block, (int) (1)).func_77973_b(), -1, (int) 0, null) > 0)
 				|| (new Object() {
 					boolean check() {
 						if (entity instanceof EntityLivingBase) {

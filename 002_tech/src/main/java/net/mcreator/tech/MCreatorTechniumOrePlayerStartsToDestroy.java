@@ -27,16 +27,16 @@ public class MCreatorTechniumOrePlayerStartsToDestroy extends Elementstech.ModEl
 		Entity entity = (Entity) dependencies.get("entity");
 		// Looks for either tool anywhere in the inventory. Non-players always fall through to the
 		// second branch.
-		if (1 == ((entity instanceof EntityPlayer && ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(MCreatorTechpick.block, (int) (1))))
+		if (1 == ((entity instanceof EntityPlayer && ((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(MCreatorTechpick.block, (int) (1)).func_77973_b(), -1, (int) 0, null) > 0)
 				|| (entity instanceof EntityPlayer
-						&& ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(MCreatorMultitool.block, (int) (1)))) ? 1 : 0)) {
+						&& ((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(MCreatorMultitool.block, (int) (1)).func_77973_b(), -1, (int) 0, null) > 0) ? 1 : 0)) {
 			// 20 ticks is 1 s, and an amplifier of 3 means level IV.
 			if (entity instanceof EntityLivingBase) {
 				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_188425_z, (int) 20, (int) 3));
 			}
-		} else if (0 == ((entity instanceof EntityPlayer && ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(MCreatorTechpick.block, (int) (1))))
+		} else if (0 == ((entity instanceof EntityPlayer && ((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(MCreatorTechpick.block, (int) (1)).func_77973_b(), -1, (int) 0, null) > 0)
 				|| (entity instanceof EntityPlayer
-						&& ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(MCreatorMultitool.block, (int) (1)))) ? 1 : 0)) {
+						&& ((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(MCreatorMultitool.block, (int) (1)).func_77973_b(), -1, (int) 0, null) > 0) ? 1 : 0)) {
 			if (entity instanceof EntityLivingBase) {
 				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76419_f, (int) 90, (int) 3));
 			}

@@ -58,10 +58,10 @@ public class MCreatorTechnumOreBlockDestroyedByPlayer extends Elementstech.ModEl
 		World world = (World) dependencies.get("world");
 		// The four inventory checks and check() are ORed, so the first one that passes skips the
 		// rest. For an entity that is not an EntityPlayer only the effect check can pass.
-		if (1 == (((entity instanceof EntityPlayer) ? ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(MCreatorTechoGemDrill.block, (int) (1))) : false)
-				|| ((entity instanceof EntityPlayer) ? ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(MCreatorTechnoDrill.block, (int) (1))) : false)
-				|| ((entity instanceof EntityPlayer) ? ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(MCreatorTechnolodumDrill.block, (int) (1))) : false)
-				|| ((entity instanceof EntityPlayer) ? ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(MCreatorMultitool.block, (int) (1))) : false)
+		if (1 == (((entity instanceof EntityPlayer) ? ((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(MCreatorTechoGemDrill.block, (int) (1)).func_77973_b(), -1, (int) 0, null) > 0 : false)
+				|| ((entity instanceof EntityPlayer) ? ((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(MCreatorTechnoDrill.block, (int) (1)).func_77973_b(), -1, (int) 0, null) > 0 : false)
+				|| ((entity instanceof EntityPlayer) ? ((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(MCreatorTechnolodumDrill.block, (int) (1)).func_77973_b(), -1, (int) 0, null) > 0 : false)
+				|| ((entity instanceof EntityPlayer) ? ((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(MCreatorMultitool.block, (int) (1)).func_77973_b(), -1, (int) 0, null) > 0 : false)
 				|| new Object() {
 					// True when one of the entity's active effects is MCreatorFlyMode.potion,
 					// compared by reference.
@@ -89,10 +89,10 @@ public class MCreatorTechnumOreBlockDestroyedByPlayer extends Elementstech.ModEl
 						((EntityPlayerMP) entity).func_192039_O().func_192750_a(_adv, _criterion);
 				}
 			}
-		} else if (0 == (((entity instanceof EntityPlayer) ? ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(MCreatorTechoGemDrill.block, (int) (1))) : false)
-				|| ((entity instanceof EntityPlayer) ? ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(MCreatorTechnoDrill.block, (int) (1))) : false)
-				|| ((entity instanceof EntityPlayer) ? ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(MCreatorTechnolodumDrill.block, (int) (1))) : false)
-				|| ((entity instanceof EntityPlayer) ? ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(MCreatorMultitool.block, (int) (1))) : false)
+		} else if (0 == (((entity instanceof EntityPlayer) ? ((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(MCreatorTechoGemDrill.block, (int) (1)).func_77973_b(), -1, (int) 0, null) > 0 : false)
+				|| ((entity instanceof EntityPlayer) ? ((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(MCreatorTechnoDrill.block, (int) (1)).func_77973_b(), -1, (int) 0, null) > 0 : false)
+				|| ((entity instanceof EntityPlayer) ? ((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(MCreatorTechnolodumDrill.block, (int) (1)).func_77973_b(), -1, (int) 0, null) > 0 : false)
+				|| ((entity instanceof EntityPlayer) ? ((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(MCreatorMultitool.block, (int) (1)).func_77973_b(), -1, (int) 0, null) > 0 : false)
 				|| new Object() {
 					// This repeats the expression from the first branch, so the inventory and
 					// effect checks run a second time.

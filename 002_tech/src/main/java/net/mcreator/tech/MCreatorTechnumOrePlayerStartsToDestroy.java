@@ -33,11 +33,11 @@ public class MCreatorTechnumOrePlayerStartsToDestroy extends Elementstech.ModEle
 		Entity entity = (Entity) dependencies.get("entity");
 		// An entity that is not a player gives false here. Every action in the else branch also
 		// needs a player, so such an entity is left unchanged.
-		if (true == ((entity instanceof EntityPlayer) ? ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(MCreatorMultitool.block, (int) (1))) : false)) {
+		if (true == ((entity instanceof EntityPlayer) ? ((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(MCreatorMultitool.block, (int) (1)).func_77973_b(), -1, (int) 0, null) > 0 : false)) {
 			// Lasts 60 ticks (3 s at 20 ticks per second) with amplifier 90.
 			if (entity instanceof EntityLivingBase)
 				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76438_s, (int) 60, (int) 90));
-		} else if (false == ((entity instanceof EntityPlayer) ? ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(MCreatorMultitool.block, (int) (1))) : false)) {
+		} else if (false == ((entity instanceof EntityPlayer) ? ((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(MCreatorMultitool.block, (int) (1)).func_77973_b(), -1, (int) 0, null) > 0 : false)) {
 			if (entity instanceof EntityPlayerMP) {
 				// "none" has no namespace, so it resolves in the minecraft namespace.
 				Advancement _adv = ((EntityPlayerMP) entity).field_71133_b.func_191949_aK().func_192778_a(new ResourceLocation("none"));

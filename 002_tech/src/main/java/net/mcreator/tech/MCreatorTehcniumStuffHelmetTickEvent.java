@@ -62,20 +62,20 @@ public class MCreatorTehcniumStuffHelmetTickEvent extends Elementstech.ModElemen
 		}
 		// (damage | max) == (damage & max) holds only when the damage equals the maximum damage
 		if (1 == (((((itemstack.func_77952_i() | itemstack.func_77958_k()) == (itemstack.func_77952_i() & itemstack.func_77958_k()))) ? 1 : 0)
-				== (((((entity instanceof EntityPlayer) ? ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(MCreatorTehcniumStuff.helmet, (int) (1)))
+				!= (((((entity instanceof EntityPlayer) ? ((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(MCreatorTehcniumStuff.helmet, (int) (1)).func_77973_b(), -1, (int) 0, null) > 0
 						: false)) && (((entity instanceof EntityPlayer)
-								? ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(MCreatorTehcniumStuff.body, (int) (1)))
+								? ((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(MCreatorTehcniumStuff.body, (int) (1)).func_77973_b(), -1, (int) 0, null) > 0
 								: false))
 						&& (((entity instanceof EntityPlayer)
-								? ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(MCreatorTehcniumStuff.legs, (int) (1)))
+								? ((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(MCreatorTehcniumStuff.legs, (int) (1)).func_77973_b(), -1, (int) 0, null) > 0
 								: false))
 						&& (((entity instanceof EntityPlayer)
-								? ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(MCreatorTehcniumStuff.boots, (int) (1)))
+								? ((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(MCreatorTehcniumStuff.boots, (int) (1)).func_77973_b(), -1, (int) 0, null) > 0
 								: false))) ? 1 : 0) ? 1 : 0)) {
-			// Runs when the two flags agree: the stack is fully damaged and all four
-			// MCreatorTehcniumStuff pieces pass the inventory check, or neither holds. For
+			// Runs when the two flags differ: all four MCreatorTehcniumStuff pieces are carried,
+			// at any damage, and the stack is not at its maximum damage (or the reverse). For
 			// example, damage 10 of max 100 with no armour pieces gives false and false, so these
-			// effects still apply. The && chain stops at the first piece that fails.
+			// effects do not apply. The && chain stops at the first piece that fails.
 			if (entity instanceof EntityLivingBase)
 				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76429_m, (int) 320, (int) 2));
 			// Both effects last 320 ticks (16 s); the amplifiers are 2 and 1.

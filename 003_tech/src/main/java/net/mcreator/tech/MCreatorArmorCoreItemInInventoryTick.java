@@ -76,13 +76,13 @@ public class MCreatorArmorCoreItemInInventoryTick extends Elementstech.ModElemen
 				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76429_m, (int) 360, (int) 2, (false), (false)));
 			// Fire is put out on every tick while the full set is worn.
 			entity.func_70066_B();
-			// These checks search the whole inventory for the item, so only carrying it counts,
-			// not holding it.
-			if (((true == (entity instanceof EntityPlayer ? ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(MCreatorTechpick.block, (int) (1))) : false)) ? 1 : 0) == 1) {
+			// These checks count the item in the whole inventory at any damage (-1) and remove
+			// none (0), so carrying a worn tool counts.
+			if (((true == (entity instanceof EntityPlayer ? ((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(MCreatorTechpick.block, (int) (1)).func_77973_b(), -1, (int) 0, null) > 0 : false)) ? 1 : 0) == 1) {
 				if (entity instanceof EntityLivingBase)
 					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76422_e, (int) 360, (int) 3, (false), (false)));
 			}
-			if (((true == (entity instanceof EntityPlayer ? ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(MCreatorTehcniunSword.block, (int) (1))) : false)) ? 1 : 0) == 1) {
+			if (((true == (entity instanceof EntityPlayer ? ((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(MCreatorTehcniunSword.block, (int) (1)).func_77973_b(), -1, (int) 0, null) > 0 : false)) ? 1 : 0) == 1) {
 				if (entity instanceof EntityLivingBase)
 					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76420_g, (int) 360, (int) 3, (false), (false)));
 			}

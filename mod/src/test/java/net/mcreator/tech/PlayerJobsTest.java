@@ -14,6 +14,7 @@ import java.util.stream.Collectors;
 
 import org.junit.jupiter.api.Test;
 
+import net.minecraft.advancements.Advancement;
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.player.EntityPlayerMP;
@@ -26,6 +27,7 @@ import net.minecraft.potion.Potion;
 import net.minecraft.potion.PotionEffect;
 import net.minecraft.util.EnumFacing;
 import net.minecraft.util.EnumHand;
+import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.WorldServer;
 
@@ -165,16 +167,21 @@ class PlayerJobsTest {
 	void tehcniumStuffPieces() {
 		EntityPlayer helmet = ticked(MCreatorTehcniumStuff.helmet, null, null, null);
 		assertEffect(helmet, field_76439_r, 320, 1);
-		assertEffect(helmet, field_76429_m, 320, 2);
-		assertEffect(helmet, field_76443_y, 320, 1);
-		// All four held and an undamaged helmet: (false == true), so the helmet gives Night Vision only.
-		EntityPlayer set = ticked(MCreatorTehcniumStuff.helmet, MCreatorTehcniumStuff.body, MCreatorTehcniumStuff.legs, MCreatorTehcniumStuff.boots);
+		assertEquals(1, helmet.func_70651_bq().size());
+		// The full set, its legs worn down, gives the set bonus, also to a server player who has tech:hard.
+		EntityPlayerMP set = Game.player(Game.world());
+		Game.wear(set, MCreatorTehcniumStuff.helmet, MCreatorTehcniumStuff.body, MCreatorTehcniumStuff.legs, MCreatorTehcniumStuff.boots);
+		set.field_71071_by.field_70460_b.set(1, new ItemStack(MCreatorTehcniumStuff.legs, 1, 7));
+		Advancement hard = set.field_71133_b.func_191949_aK().func_192778_a(new ResourceLocation("tech:hard"));
+		for (String criterion : set.func_192039_O().func_192747_a(hard).func_192107_d())
+			set.func_192039_O().func_192750_a(hard, criterion);
+		set.func_70071_h_();
 		assertEffect(set, field_76439_r, 320, 1);
 		assertEffect(set, field_76420_g, 60, 2);
-		assertEffect(set, field_76429_m, 60, 1);
+		assertEffect(set, field_76429_m, 320, 2);
 		assertEffect(set, field_76428_l, 120, 1);
 		assertEffect(set, field_76424_c, 120, 1);
-		assertNull(set.func_70660_b(field_76443_y));
+		assertEffect(set, field_76443_y, 320, 1);
 		assertNoEffects(ticked(null, null, MCreatorTehcniumStuff.legs, null));
 	}
 
@@ -305,7 +312,11 @@ class PlayerJobsTest {
 		EntityPlayer player = wearing(MCreatorSuperTechno.helmet, MCreatorSuperTechno.body, MCreatorSuperTechno.legs, MCreatorSuperTechno.boots);
 		player.func_70015_d(5);
 		Game.give(player, Item.func_150898_a(MCreatorTechniumOre.block), 3);
+		player.field_71071_by.func_70441_a(new ItemStack(MCreatorTechpick.block, 1, 5));
+		player.field_71071_by.func_70441_a(new ItemStack(MCreatorTehcniunSword.block, 1, 5));
 		MCreatorArmorCoreItemInInventoryTick.executeProcedure(entity(player));
+		assertEffect(player, field_76422_e, 360, 3);
+		assertEffect(player, field_76420_g, 360, 3);
 		assertEffect(player, field_76439_r, 360, 0);
 		assertEffect(player, field_76443_y, 360, 0);
 		assertEffect(player, field_188425_z, 360, 1);

@@ -323,11 +323,12 @@ class ToolJobsTest {
 
 	@Test
 	void rulesTheToolJobsRestOn() {
-		// A held tool is worn by the break before removedByPlayer asks for an undamaged one.
+		// A held tool is worn by the break before removedByPlayer looks for it, and still counts.
 		world.func_175656_a(pos, MCreatorTechniumOre.block.func_176223_P());
 		EntityPlayerMP picker = holding(MCreatorTechpick.block);
 		picker.field_71134_c.func_180237_b(pos);
-		Game.assertEffect(picker, MobEffects.field_189112_A, 400, 4);
+		assertEquals(1, picker.func_71024_bL().func_75116_a());
+		assertNull(picker.func_70660_b(MobEffects.field_189112_A));
 		// FlyMode spares the Technum Ore breaker as a drill would.
 		world.func_175656_a(pos, MCreatorTechnumOre.block.func_176223_P());
 		EntityPlayerMP flyer = carrying(null);
