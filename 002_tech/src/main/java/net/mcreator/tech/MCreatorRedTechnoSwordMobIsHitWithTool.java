@@ -125,6 +125,37 @@ public class MCreatorRedTechnoSwordMobIsHitWithTool extends Elementstech.ModElem
 			// 900 ticks is 45 seconds at 20 ticks per second, at level I.
 			if (entity instanceof EntityLivingBase)
 				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MCreatorAnitMatter.potion, (int) 900, (int) 0));
+		} else if ((((new ItemStack(MCreatorRedOrb.helmet, (int) (1)).func_77973_b() == ((entity instanceof EntityPlayer)
+				? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(3)
+				: ItemStack.field_190927_a).func_77973_b())
+				&& (new ItemStack(MCreatorRedOrb.body, (int) (1)).func_77973_b() == ((entity instanceof EntityPlayer)
+						? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(2)
+						: ItemStack.field_190927_a).func_77973_b())
+				&& (new ItemStack(MCreatorRedOrb.legs, (int) (1)).func_77973_b() == ((entity instanceof EntityPlayer)
+						? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(1)
+						: ItemStack.field_190927_a).func_77973_b())
+				&& (new ItemStack(MCreatorRedOrb.boots, (int) (1)).func_77973_b() == ((entity instanceof EntityPlayer)
+						? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(0)
+						: ItemStack.field_190927_a).func_77973_b()))
+				|| ((new ItemStack(MCreatorTotalDefence.helmet, (int) (1)).func_77973_b() == ((entity instanceof EntityPlayer)
+						? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(3)
+						: ItemStack.field_190927_a).func_77973_b())
+						&& (new ItemStack(MCreatorTotalDefence.body, (int) (1)).func_77973_b() == ((entity instanceof EntityPlayer)
+								? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(2)
+								: ItemStack.field_190927_a).func_77973_b())
+						&& (new ItemStack(MCreatorTotalDefence.legs, (int) (1)).func_77973_b() == ((entity instanceof EntityPlayer)
+								? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(1)
+								: ItemStack.field_190927_a).func_77973_b())
+						&& (new ItemStack(MCreatorTotalDefence.boots, (int) (1)).func_77973_b() == ((entity instanceof EntityPlayer)
+								? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(0)
+								: ItemStack.field_190927_a).func_77973_b()))) == (true)) {
+			// A full RedOrb or TotalDefence set takes 150 damage from DamageSource.field_76377_j
+			// first, then the same 1-tick amplifier-4 effect as the SuperTechno branch.
+			entity.func_70097_a(DamageSource.field_76377_j, (float) 150);
+			if (entity instanceof EntityLivingBase)
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76433_i, (int) 1, (int) 4));
+			if (world instanceof WorldServer)
+				((WorldServer) world).func_175739_a(EnumParticleTypes.CRIT, entity.field_70165_t, entity.field_70163_u, entity.field_70161_v, (int) 30, 0.5, 1, 0.5, 0);
 		} else if ((((new ItemStack(MCreatorTehcniumStuff.helmet, (int) (1)).func_77973_b() == ((entity instanceof EntityPlayer)
 				? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(3)
 				: ItemStack.field_190927_a).func_77973_b())
@@ -162,41 +193,10 @@ public class MCreatorRedTechnoSwordMobIsHitWithTool extends Elementstech.ModElem
 								? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(0)
 								: ItemStack.field_190927_a).func_77973_b()))) == (false)) {
 			// This runs when the entity wears none of the SuperTechno, Normal or Tehcnium sets in
-			// full, because the whole OR is compared with false. Amplifier 3 is level IV, again
-			// for 1 tick.
+			// full, because the whole OR is compared with false, and no set the branch above takes.
+			// Amplifier 3 is level IV, again for 1 tick.
 			if (entity instanceof EntityLivingBase)
 				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76433_i, (int) 1, (int) 3));
-			if (world instanceof WorldServer)
-				((WorldServer) world).func_175739_a(EnumParticleTypes.CRIT, entity.field_70165_t, entity.field_70163_u, entity.field_70161_v, (int) 30, 0.5, 1, 0.5, 0);
-		} else if ((((new ItemStack(MCreatorRedOrb.helmet, (int) (1)).func_77973_b() == ((entity instanceof EntityPlayer)
-				? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(3)
-				: ItemStack.field_190927_a).func_77973_b())
-				&& (new ItemStack(MCreatorRedOrb.body, (int) (1)).func_77973_b() == ((entity instanceof EntityPlayer)
-						? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(2)
-						: ItemStack.field_190927_a).func_77973_b())
-				&& (new ItemStack(MCreatorRedOrb.legs, (int) (1)).func_77973_b() == ((entity instanceof EntityPlayer)
-						? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(1)
-						: ItemStack.field_190927_a).func_77973_b())
-				&& (new ItemStack(MCreatorRedOrb.boots, (int) (1)).func_77973_b() == ((entity instanceof EntityPlayer)
-						? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(0)
-						: ItemStack.field_190927_a).func_77973_b()))
-				|| ((new ItemStack(MCreatorTotalDefence.helmet, (int) (1)).func_77973_b() == ((entity instanceof EntityPlayer)
-						? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(3)
-						: ItemStack.field_190927_a).func_77973_b())
-						&& (new ItemStack(MCreatorTotalDefence.body, (int) (1)).func_77973_b() == ((entity instanceof EntityPlayer)
-								? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(2)
-								: ItemStack.field_190927_a).func_77973_b())
-						&& (new ItemStack(MCreatorTotalDefence.legs, (int) (1)).func_77973_b() == ((entity instanceof EntityPlayer)
-								? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(1)
-								: ItemStack.field_190927_a).func_77973_b())
-						&& (new ItemStack(MCreatorTotalDefence.boots, (int) (1)).func_77973_b() == ((entity instanceof EntityPlayer)
-								? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(0)
-								: ItemStack.field_190927_a).func_77973_b()))) == (true)) {
-			// A full RedOrb or TotalDefence set takes 150 damage from DamageSource.field_76377_j
-			// first, then the same 1-tick amplifier-4 effect as the SuperTechno branch.
-			entity.func_70097_a(DamageSource.field_76377_j, (float) 150);
-			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76433_i, (int) 1, (int) 4));
 			if (world instanceof WorldServer)
 				((WorldServer) world).func_175739_a(EnumParticleTypes.CRIT, entity.field_70165_t, entity.field_70163_u, entity.field_70161_v, (int) 30, 0.5, 1, 0.5, 0);
 		}

@@ -313,12 +313,11 @@ class ToolJobsTest {
 		Game.wear(normal, MCreatorNormal.helmet, MCreatorNormal.body, MCreatorNormal.legs, MCreatorNormal.boots);
 		MCreatorRedTechnoSwordMobIsHitWithTool.executeProcedure(deps("entity", normal, "x", 0, "y", 64, "z", 0, "world", world));
 		Game.assertEffect(normal, MobEffects.field_76433_i, 1, 0);
-		// The Red Orb branch (150 damage) comes after the catch-all branch and is never reached.
 		EntityPlayer redOrb = Game.plainPlayer(world);
 		Game.wear(redOrb, MCreatorRedOrb.helmet, MCreatorRedOrb.body, MCreatorRedOrb.legs, MCreatorRedOrb.boots);
 		MCreatorRedTechnoSwordMobIsHitWithTool.executeProcedure(deps("entity", redOrb, "x", 0, "y", 64, "z", 0, "world", world));
-		assertEquals(20.0F, redOrb.func_110143_aJ());
-		Game.assertEffect(redOrb, MobEffects.field_76433_i, 1, 3);
+		assertEquals(0.0F, redOrb.func_110143_aJ());
+		Game.assertEffect(redOrb, MobEffects.field_76433_i, 1, 4);
 	}
 
 	@Test
