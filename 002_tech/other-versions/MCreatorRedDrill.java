@@ -81,6 +81,26 @@ public class MCreatorRedDrill extends Elementstech.ModElement {
 			// result of the ||. Each term queries the world again, and the || stops at the first
 			// match, so a miss costs 13 lookups.
 			if (((world.func_180495_p(new BlockPos((int) (x), (int) (y), (int) (z))).func_177230_c()) == (Blocks.field_150412_bA.func_176223_P().func_177230_c())) || ((world.func_180495_p(new BlockPos((int) (x), (int) (y), (int) (z))).func_177230_c()) == (Blocks.field_150482_ag.func_176223_P().func_177230_c())) || ((world.func_180495_p(new BlockPos((int) (x), (int) (y), (int) (z))).func_177230_c()) == (Blocks.field_150369_x.func_176223_P().func_177230_c())) || ((world.func_180495_p(new BlockPos((int) (x), (int) (y), (int) (z))).func_177230_c()) == (Blocks.field_150352_o.func_176223_P().func_177230_c())) || ((world.func_180495_p(new BlockPos((int) (x), (int) (y), (int) (z))).func_177230_c()) == (Blocks.field_150450_ax.func_176223_P().func_177230_c())) || ((world.func_180495_p(new BlockPos((int) (x), (int) (y), (int) (z))).func_177230_c()) == (Blocks.field_150365_q.func_176223_P().func_177230_c())) || ((world.func_180495_p(new BlockPos((int) (x), (int) (y), (int) (z))).func_177230_c()) == (Blocks.field_150366_p.func_176223_P().func_177230_c())) || ((world.func_180495_p(new BlockPos((int) (x), (int) (y), (int) (z))).func_177230_c()) == (Blocks.field_150449_bY.func_176223_P().func_177230_c())) || ((world.func_180495_p(new BlockPos((int) (x), (int) (y), (int) (z))).func_177230_c()) == (MCreatorTechniumOre.block.func_176223_P().func_177230_c())) || ((world.func_180495_p(new BlockPos((int) (x), (int) (y), (int) (z))).func_177230_c()) == (MCreatorTechnolodium.block.func_176223_P().func_177230_c())) || ((world.func_180495_p(new BlockPos((int) (x), (int) (y), (int) (z))).func_177230_c()) == (MCreatorTechnolodium1.block.func_176223_P().func_177230_c())) || ((world.func_180495_p(new BlockPos((int) (x), (int) (y), (int) (z))).func_177230_c()) == (MCreatorTechnolodium2.block.func_176223_P().func_177230_c())) || ((world.func_180495_p(new BlockPos((int) (x), (int) (y), (int) (z))).func_177230_c()) == (Blocks.field_150426_aN.func_176223_P().func_177230_c()))) {
+				if((((world.func_180495_p(new BlockPos((int) (x), (int) (y), (int) (z))).func_177230_c()) == (MCreatorTechnolodium.block.func_176223_P().func_177230_c())))) {{
+					// This check runs before the drop and func_175698_g below, so it sees the
+					// drilled block.
+					if (!world.field_72995_K) {
+						EntityItem entityToSpawn = new EntityItem(world, x, y, z,
+								new ItemStack(MCreatorTechnogem.block, (int) (1)));
+						entityToSpawn.func_174867_a((int) 10);
+						world.func_72838_d(entityToSpawn);
+					}
+				}{
+					// This block is still inside the if above, so a match spawns two stacks of one
+					// MCreatorTechnogem.block each. Neither spawns while world.field_72995_K is
+					// true.
+					if (!world.field_72995_K) {
+						EntityItem entityToSpawn = new EntityItem(world, x, y, z,
+								new ItemStack(MCreatorTechnogem.block, (int) (1)));
+						entityToSpawn.func_174867_a((int) 10);
+						world.func_72838_d(entityToSpawn);
+					}
+				}}
 				(world.func_180495_p(new BlockPos((int) (x), (int) (y), (int) (z))).func_177230_c()).func_176226_b(world,
 						new BlockPos((int) (entity.field_70165_t), (int) (entity.field_70163_u), (int) (entity.field_70161_v)),
 						world.func_180495_p(new BlockPos((int) (x), (int) (y), (int) (z))), (int) (1));
@@ -103,10 +123,15 @@ public class MCreatorRedDrill extends Elementstech.ModElement {
 					$_dependencies.put("y", y);
 					$_dependencies.put("z", z);
 					MCreatorRedDrill.executeProcedure($_dependencies);
-				}if((((world.func_180495_p(new BlockPos((int) (x), (int) (y), (int) (z))).func_177230_c()) == (MCreatorTechnolodium.block.func_176223_P().func_177230_c())))) {{
-					// This check runs after the recursive call above. It therefore compares
-					// whatever block is at (x, y, z) once all nested steps have finished, not the
-					// block that was drilled.
+				}
+				}
+			// The condition tests only the blocks at y-1 and y+1, never (x, y, z) itself. The body
+			// still drops and clears whatever block is at (x, y, z). This branch is evaluated even
+			// when the first branch already ran.
+			if (((world.func_180495_p(new BlockPos((int) (x), (int) ((y-1)), (int) (z))).func_177230_c()) == (Blocks.field_150412_bA.func_176223_P().func_177230_c())) || ((world.func_180495_p(new BlockPos((int) (x), (int) ((y-1)), (int) (z))).func_177230_c()) == (Blocks.field_150482_ag.func_176223_P().func_177230_c())) || ((world.func_180495_p(new BlockPos((int) (x), (int) ((y-1)), (int) (z))).func_177230_c()) == (Blocks.field_150369_x.func_176223_P().func_177230_c())) || ((world.func_180495_p(new BlockPos((int) (x), (int) ((y-1)), (int) (z))).func_177230_c()) == (Blocks.field_150352_o.func_176223_P().func_177230_c())) || ((world.func_180495_p(new BlockPos((int) (x), (int) ((y-1)), (int) (z))).func_177230_c()) == (Blocks.field_150450_ax.func_176223_P().func_177230_c())) || ((world.func_180495_p(new BlockPos((int) (x), (int) ((y-1)), (int) (z))).func_177230_c()) == (Blocks.field_150365_q.func_176223_P().func_177230_c())) || ((world.func_180495_p(new BlockPos((int) (x), (int) ((y-1)), (int) (z))).func_177230_c()) == (Blocks.field_150366_p.func_176223_P().func_177230_c())) || ((world.func_180495_p(new BlockPos((int) (x), (int) ((y-1)), (int) (z))).func_177230_c()) == (Blocks.field_150449_bY.func_176223_P().func_177230_c())) || ((world.func_180495_p(new BlockPos((int) (x), (int) ((y-1)), (int) (z))).func_177230_c()) == (MCreatorTechniumOre.block.func_176223_P().func_177230_c())) || ((world.func_180495_p(new BlockPos((int) (x), (int) ((y-1)), (int) (z))).func_177230_c()) == (MCreatorTechnolodium.block.func_176223_P().func_177230_c())) || ((world.func_180495_p(new BlockPos((int) (x), (int) ((y-1)), (int) (z))).func_177230_c()) == (MCreatorTechnolodium1.block.func_176223_P().func_177230_c())) || ((world.func_180495_p(new BlockPos((int) (x), (int) ((y-1)), (int) (z))).func_177230_c()) == (MCreatorTechnolodium2.block.func_176223_P().func_177230_c())) || ((world.func_180495_p(new BlockPos((int) (x), (int) ((y+1)), (int) (z))).func_177230_c()) == (Blocks.field_150412_bA.func_176223_P().func_177230_c())) || ((world.func_180495_p(new BlockPos((int) (x), (int) ((y+1)), (int) (z))).func_177230_c()) == (Blocks.field_150482_ag.func_176223_P().func_177230_c())) || ((world.func_180495_p(new BlockPos((int) (x), (int) ((y+1)), (int) (z))).func_177230_c()) == (Blocks.field_150369_x.func_176223_P().func_177230_c())) || ((world.func_180495_p(new BlockPos((int) (x), (int) ((y+1)), (int) (z))).func_177230_c()) == (Blocks.field_150352_o.func_176223_P().func_177230_c())) || ((world.func_180495_p(new BlockPos((int) (x), (int) ((y+1)), (int) (z))).func_177230_c()) == (Blocks.field_150450_ax.func_176223_P().func_177230_c())) || ((world.func_180495_p(new BlockPos((int) (x), (int) ((y+1)), (int) (z))).func_177230_c()) == (Blocks.field_150365_q.func_176223_P().func_177230_c())) || ((world.func_180495_p(new BlockPos((int) (x), (int) ((y+1)), (int) (z))).func_177230_c()) == (Blocks.field_150366_p.func_176223_P().func_177230_c())) || ((world.func_180495_p(new BlockPos((int) (x), (int) ((y+1)), (int) (z))).func_177230_c()) == (Blocks.field_150449_bY.func_176223_P().func_177230_c())) || ((world.func_180495_p(new BlockPos((int) (x), (int) ((y+1)), (int) (z))).func_177230_c()) == (MCreatorTechniumOre.block.func_176223_P().func_177230_c())) || ((world.func_180495_p(new BlockPos((int) (x), (int) ((y+1)), (int) (z))).func_177230_c()) == (MCreatorTechnolodium.block.func_176223_P().func_177230_c())) || ((world.func_180495_p(new BlockPos((int) (x), (int) ((y+1)), (int) (z))).func_177230_c()) == (MCreatorTechnolodium1.block.func_176223_P().func_177230_c())) || ((world.func_180495_p(new BlockPos((int) (x), (int) ((y+1)), (int) (z))).func_177230_c()) == (MCreatorTechnolodium2.block.func_176223_P().func_177230_c())) || ((world.func_180495_p(new BlockPos((int) (x), (int) ((y+1)), (int) (z))).func_177230_c()) == (Blocks.field_150426_aN.func_176223_P().func_177230_c())) || ((world.func_180495_p(new BlockPos((int) (x), (int) ((y-1)), (int) (z))).func_177230_c()) == (Blocks.field_150426_aN.func_176223_P().func_177230_c()))) {
+				if((((world.func_180495_p(new BlockPos((int) (x), (int) (y), (int) (z))).func_177230_c()) == (MCreatorTechnolodium.block.func_176223_P().func_177230_c())))) {{
+					// As in the first branch, this check runs before the drop, on the block as it
+					// is on entry to this branch.
 					if (!world.field_72995_K) {
 						EntityItem entityToSpawn = new EntityItem(world, x, y, z,
 								new ItemStack(MCreatorTechnogem.block, (int) (1)));
@@ -114,9 +139,6 @@ public class MCreatorRedDrill extends Elementstech.ModElement {
 						world.func_72838_d(entityToSpawn);
 					}
 				}{
-					// This block is still inside the if above, so a match spawns two stacks of one
-					// MCreatorTechnogem.block each. Neither spawns while world.field_72995_K is
-					// true.
 					if (!world.field_72995_K) {
 						EntityItem entityToSpawn = new EntityItem(world, x, y, z,
 								new ItemStack(MCreatorTechnogem.block, (int) (1)));
@@ -124,11 +146,6 @@ public class MCreatorRedDrill extends Elementstech.ModElement {
 						world.func_72838_d(entityToSpawn);
 					}
 				}}
-				}
-			// The condition tests only the blocks at y-1 and y+1, never (x, y, z) itself. The body
-			// still drops and clears whatever block is at (x, y, z). This branch is evaluated even
-			// when the first branch already ran.
-			if (((world.func_180495_p(new BlockPos((int) (x), (int) ((y-1)), (int) (z))).func_177230_c()) == (Blocks.field_150412_bA.func_176223_P().func_177230_c())) || ((world.func_180495_p(new BlockPos((int) (x), (int) ((y-1)), (int) (z))).func_177230_c()) == (Blocks.field_150482_ag.func_176223_P().func_177230_c())) || ((world.func_180495_p(new BlockPos((int) (x), (int) ((y-1)), (int) (z))).func_177230_c()) == (Blocks.field_150369_x.func_176223_P().func_177230_c())) || ((world.func_180495_p(new BlockPos((int) (x), (int) ((y-1)), (int) (z))).func_177230_c()) == (Blocks.field_150352_o.func_176223_P().func_177230_c())) || ((world.func_180495_p(new BlockPos((int) (x), (int) ((y-1)), (int) (z))).func_177230_c()) == (Blocks.field_150450_ax.func_176223_P().func_177230_c())) || ((world.func_180495_p(new BlockPos((int) (x), (int) ((y-1)), (int) (z))).func_177230_c()) == (Blocks.field_150365_q.func_176223_P().func_177230_c())) || ((world.func_180495_p(new BlockPos((int) (x), (int) ((y-1)), (int) (z))).func_177230_c()) == (Blocks.field_150366_p.func_176223_P().func_177230_c())) || ((world.func_180495_p(new BlockPos((int) (x), (int) ((y-1)), (int) (z))).func_177230_c()) == (Blocks.field_150449_bY.func_176223_P().func_177230_c())) || ((world.func_180495_p(new BlockPos((int) (x), (int) ((y-1)), (int) (z))).func_177230_c()) == (MCreatorTechniumOre.block.func_176223_P().func_177230_c())) || ((world.func_180495_p(new BlockPos((int) (x), (int) ((y-1)), (int) (z))).func_177230_c()) == (MCreatorTechnolodium.block.func_176223_P().func_177230_c())) || ((world.func_180495_p(new BlockPos((int) (x), (int) ((y-1)), (int) (z))).func_177230_c()) == (MCreatorTechnolodium1.block.func_176223_P().func_177230_c())) || ((world.func_180495_p(new BlockPos((int) (x), (int) ((y-1)), (int) (z))).func_177230_c()) == (MCreatorTechnolodium2.block.func_176223_P().func_177230_c())) || ((world.func_180495_p(new BlockPos((int) (x), (int) ((y+1)), (int) (z))).func_177230_c()) == (Blocks.field_150412_bA.func_176223_P().func_177230_c())) || ((world.func_180495_p(new BlockPos((int) (x), (int) ((y+1)), (int) (z))).func_177230_c()) == (Blocks.field_150482_ag.func_176223_P().func_177230_c())) || ((world.func_180495_p(new BlockPos((int) (x), (int) ((y+1)), (int) (z))).func_177230_c()) == (Blocks.field_150369_x.func_176223_P().func_177230_c())) || ((world.func_180495_p(new BlockPos((int) (x), (int) ((y+1)), (int) (z))).func_177230_c()) == (Blocks.field_150352_o.func_176223_P().func_177230_c())) || ((world.func_180495_p(new BlockPos((int) (x), (int) ((y+1)), (int) (z))).func_177230_c()) == (Blocks.field_150450_ax.func_176223_P().func_177230_c())) || ((world.func_180495_p(new BlockPos((int) (x), (int) ((y+1)), (int) (z))).func_177230_c()) == (Blocks.field_150365_q.func_176223_P().func_177230_c())) || ((world.func_180495_p(new BlockPos((int) (x), (int) ((y+1)), (int) (z))).func_177230_c()) == (Blocks.field_150366_p.func_176223_P().func_177230_c())) || ((world.func_180495_p(new BlockPos((int) (x), (int) ((y+1)), (int) (z))).func_177230_c()) == (Blocks.field_150449_bY.func_176223_P().func_177230_c())) || ((world.func_180495_p(new BlockPos((int) (x), (int) ((y+1)), (int) (z))).func_177230_c()) == (MCreatorTechniumOre.block.func_176223_P().func_177230_c())) || ((world.func_180495_p(new BlockPos((int) (x), (int) ((y+1)), (int) (z))).func_177230_c()) == (MCreatorTechnolodium.block.func_176223_P().func_177230_c())) || ((world.func_180495_p(new BlockPos((int) (x), (int) ((y+1)), (int) (z))).func_177230_c()) == (MCreatorTechnolodium1.block.func_176223_P().func_177230_c())) || ((world.func_180495_p(new BlockPos((int) (x), (int) ((y+1)), (int) (z))).func_177230_c()) == (MCreatorTechnolodium2.block.func_176223_P().func_177230_c())) || ((world.func_180495_p(new BlockPos((int) (x), (int) ((y+1)), (int) (z))).func_177230_c()) == (Blocks.field_150426_aN.func_176223_P().func_177230_c())) || ((world.func_180495_p(new BlockPos((int) (x), (int) ((y-1)), (int) (z))).func_177230_c()) == (Blocks.field_150426_aN.func_176223_P().func_177230_c()))) {
 				(world.func_180495_p(new BlockPos((int) (x), (int) (y), (int) (z))).func_177230_c()).func_176226_b(world,
 						new BlockPos((int) (entity.field_70165_t), (int) (entity.field_70163_u), (int) (entity.field_70161_v)),
 						world.func_180495_p(new BlockPos((int) (x), (int) (y), (int) (z))), (int) (1));
@@ -158,30 +175,13 @@ public class MCreatorRedDrill extends Elementstech.ModElement {
 					$_dependencies.put("y", (y+1));
 					$_dependencies.put("z", z);
 					MCreatorRedDrill.executeProcedure($_dependencies);
-				}if((((world.func_180495_p(new BlockPos((int) (x), (int) (y), (int) (z))).func_177230_c()) == (MCreatorTechnolodium.block.func_176223_P().func_177230_c())))) {{
-					// As in the first branch, this check runs after both recursive calls have
-					// returned. It sees the block at (x, y, z) as they left it.
-					if (!world.field_72995_K) {
-						EntityItem entityToSpawn = new EntityItem(world, x, y, z,
-								new ItemStack(MCreatorTechnogem.block, (int) (1)));
-						entityToSpawn.func_174867_a((int) 10);
-						world.func_72838_d(entityToSpawn);
-					}
-				}{
-					if (!world.field_72995_K) {
-						EntityItem entityToSpawn = new EntityItem(world, x, y, z,
-								new ItemStack(MCreatorTechnogem.block, (int) (1)));
-						entityToSpawn.func_174867_a((int) 10);
-						world.func_72838_d(entityToSpawn);
-					}
-				}}
+				}
 				}
 			// The condition tests only x+1 and x-1, and either side matching is enough. Both
 			// recursive calls below are made even when only one side matched.
 			if (((world.func_180495_p(new BlockPos((int) ((x+1)), (int) (y), (int) (z))).func_177230_c()) == (Blocks.field_150412_bA.func_176223_P().func_177230_c())) || ((world.func_180495_p(new BlockPos((int) ((x+1)), (int) (y), (int) (z))).func_177230_c()) == (Blocks.field_150482_ag.func_176223_P().func_177230_c())) || ((world.func_180495_p(new BlockPos((int) ((x+1)), (int) (y), (int) (z))).func_177230_c()) == (Blocks.field_150369_x.func_176223_P().func_177230_c())) || ((world.func_180495_p(new BlockPos((int) ((x+1)), (int) (y), (int) (z))).func_177230_c()) == (Blocks.field_150352_o.func_176223_P().func_177230_c())) || ((world.func_180495_p(new BlockPos((int) ((x+1)), (int) (y), (int) (z))).func_177230_c()) == (Blocks.field_150450_ax.func_176223_P().func_177230_c())) || ((world.func_180495_p(new BlockPos((int) ((x+1)), (int) (y), (int) (z))).func_177230_c()) == (Blocks.field_150365_q.func_176223_P().func_177230_c())) || ((world.func_180495_p(new BlockPos((int) ((x+1)), (int) (y), (int) (z))).func_177230_c()) == (Blocks.field_150366_p.func_176223_P().func_177230_c())) || ((world.func_180495_p(new BlockPos((int) ((x+1)), (int) (y), (int) (z))).func_177230_c()) == (Blocks.field_150449_bY.func_176223_P().func_177230_c())) || ((world.func_180495_p(new BlockPos((int) ((x+1)), (int) (y), (int) (z))).func_177230_c()) == (MCreatorTechniumOre.block.func_176223_P().func_177230_c())) || ((world.func_180495_p(new BlockPos((int) ((x+1)), (int) (y), (int) (z))).func_177230_c()) == (MCreatorTechnolodium.block.func_176223_P().func_177230_c())) || ((world.func_180495_p(new BlockPos((int) ((x+1)), (int) (y), (int) (z))).func_177230_c()) == (MCreatorTechnolodium1.block.func_176223_P().func_177230_c())) || ((world.func_180495_p(new BlockPos((int) ((x+1)), (int) (y), (int) (z))).func_177230_c()) == (MCreatorTechnolodium2.block.func_176223_P().func_177230_c())) || ((world.func_180495_p(new BlockPos((int) ((x-1)), (int) (y), (int) (z))).func_177230_c()) == (Blocks.field_150412_bA.func_176223_P().func_177230_c())) || ((world.func_180495_p(new BlockPos((int) ((x-1)), (int) (y), (int) (z))).func_177230_c()) == (Blocks.field_150482_ag.func_176223_P().func_177230_c())) || ((world.func_180495_p(new BlockPos((int) ((x-1)), (int) (y), (int) (z))).func_177230_c()) == (Blocks.field_150369_x.func_176223_P().func_177230_c())) || ((world.func_180495_p(new BlockPos((int) ((x-1)), (int) (y), (int) (z))).func_177230_c()) == (Blocks.field_150352_o.func_176223_P().func_177230_c())) || ((world.func_180495_p(new BlockPos((int) ((x-1)), (int) (y), (int) (z))).func_177230_c()) == (Blocks.field_150450_ax.func_176223_P().func_177230_c())) || ((world.func_180495_p(new BlockPos((int) ((x-1)), (int) (y), (int) (z))).func_177230_c()) == (Blocks.field_150365_q.func_176223_P().func_177230_c())) || ((world.func_180495_p(new BlockPos((int) ((x-1)), (int) (y), (int) (z))).func_177230_c()) == (Blocks.field_150366_p.func_176223_P().func_177230_c())) || ((world.func_180495_p(new BlockPos((int) ((x-1)), (int) (y), (int) (z))).func_177230_c()) == (Blocks.field_150449_bY.func_176223_P().func_177230_c())) || ((world.func_180495_p(new BlockPos((int) ((x-1)), (int) (y), (int) (z))).func_177230_c()) == (MCreatorTechniumOre.block.func_176223_P().func_177230_c())) || ((world.func_180495_p(new BlockPos((int) ((x-1)), (int) (y), (int) (z))).func_177230_c()) == (MCreatorTechnolodium.block.func_176223_P().func_177230_c())) || ((world.func_180495_p(new BlockPos((int) ((x-1)), (int) (y), (int) (z))).func_177230_c()) == (MCreatorTechnolodium1.block.func_176223_P().func_177230_c())) || ((world.func_180495_p(new BlockPos((int) ((x-1)), (int) (y), (int) (z))).func_177230_c()) == (MCreatorTechnolodium2.block.func_176223_P().func_177230_c())) || ((world.func_180495_p(new BlockPos((int) ((x+1)), (int) (y), (int) (z))).func_177230_c()) == (Blocks.field_150426_aN.func_176223_P().func_177230_c())) || ((world.func_180495_p(new BlockPos((int) ((x-1)), (int) (y), (int) (z))).func_177230_c()) == (Blocks.field_150426_aN.func_176223_P().func_177230_c()))) {
-				// In this branch the check comes before func_176226_b and func_175698_g run on (x,
-				// y, z). Unlike the first two branches, it sees the block as it was on entry to
-				// this step.
+				// As in the first two branches, the check comes before func_176226_b and
+				// func_175698_g run on (x, y, z).
 				if((((world.func_180495_p(new BlockPos((int) (x), (int) (y), (int) (z))).func_177230_c()) == (MCreatorTechnolodium.block.func_176223_P().func_177230_c())))) {{
 					if (!world.field_72995_K) {
 						EntityItem entityToSpawn = new EntityItem(world, x, y, z,
