@@ -45,21 +45,21 @@ if (entity instanceof EntityLivingBase)
 }
 // Tests the block one below the entity's position. Only the block type is compared, so metadata is
 // ignored.
-if ((1==(((world.func_180495_p(new BlockPos((int)entity.field_70165_t,(int)((entity.field_70163_u-1)),(int)entity.field_70161_v))).func_177230_c()==Blocks.field_150346_d.func_176203_a(0).func_177230_c())?1:0)))
+if ((1==(((world.func_180495_p(new BlockPos((int)Math.floor(entity.field_70165_t),(int)((entity.field_70163_u-1)),(int)Math.floor(entity.field_70161_v)))).func_177230_c()==Blocks.field_150346_d.func_176203_a(0).func_177230_c())?1:0)))
 {
 // Flag 3 triggers block updates and also sends the change to clients.
-world.func_180501_a(new BlockPos((int)entity.field_70165_t,(int)((entity.field_70163_u-1)),(int)entity.field_70161_v),Blocks.field_150349_c.func_176223_P(),3);
+world.func_180501_a(new BlockPos((int)Math.floor(entity.field_70165_t),(int)((entity.field_70163_u-1)),(int)Math.floor(entity.field_70161_v)),Blocks.field_150349_c.func_176223_P(),3);
 }
 // Each check rereads the world, so a block placed by an earlier check is what later checks see.
-if ((1==(((world.func_180495_p(new BlockPos((int)entity.field_70165_t,(int)((entity.field_70163_u-1)),(int)entity.field_70161_v))).func_177230_c()==Blocks.field_150347_e.func_176223_P().func_177230_c())?1:0)))
+if ((1==(((world.func_180495_p(new BlockPos((int)Math.floor(entity.field_70165_t),(int)((entity.field_70163_u-1)),(int)Math.floor(entity.field_70161_v)))).func_177230_c()==Blocks.field_150347_e.func_176223_P().func_177230_c())?1:0)))
 {
-world.func_180501_a(new BlockPos((int)entity.field_70165_t,(int)((entity.field_70163_u-1)),(int)entity.field_70161_v),Blocks.field_150341_Y.func_176223_P(),3);
+world.func_180501_a(new BlockPos((int)Math.floor(entity.field_70165_t),(int)((entity.field_70163_u-1)),(int)Math.floor(entity.field_70161_v)),Blocks.field_150341_Y.func_176223_P(),3);
 }
 // The comparison ignores metadata, so a block already at metadata 1 is written again on every
 // call.
-if ((1==(((world.func_180495_p(new BlockPos((int)entity.field_70165_t,(int)((entity.field_70163_u-1)),(int)entity.field_70161_v))).func_177230_c()==Blocks.field_150417_aV.func_176203_a(0).func_177230_c())?1:0)))
+if ((1==(((world.func_180495_p(new BlockPos((int)Math.floor(entity.field_70165_t),(int)((entity.field_70163_u-1)),(int)Math.floor(entity.field_70161_v)))).func_177230_c()==Blocks.field_150417_aV.func_176203_a(0).func_177230_c())?1:0)))
 {
-world.func_180501_a(new BlockPos((int)entity.field_70165_t,(int)((entity.field_70163_u-1)),(int)entity.field_70161_v),Blocks.field_150417_aV.func_176203_a(1),3);
+world.func_180501_a(new BlockPos((int)Math.floor(entity.field_70165_t),(int)((entity.field_70163_u-1)),(int)Math.floor(entity.field_70161_v)),Blocks.field_150417_aV.func_176203_a(1),3);
 }
 }
 

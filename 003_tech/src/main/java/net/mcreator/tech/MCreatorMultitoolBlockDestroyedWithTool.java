@@ -64,20 +64,19 @@ public class MCreatorMultitoolBlockDestroyedWithTool extends Elementstech.ModEle
 						.func_177230_c()) ? 1 : 0)
 				&& entity instanceof EntityLivingBase)
 			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76422_e, (int) 90, (int) (3)));
-		// This test reads neither the world nor the position. It compares the material of
-		// Blocks.field_150348_b's default state with Material.field_151576_e, so it has the same
-		// outcome on every call. When it is true, a living entity gets the same effect at
-		// amplifier 1, passed after the amplifier 3 one above.
-		if (1 == ((Blocks.field_150348_b.func_176223_P().func_185904_a() == Material.field_151576_e) ? 1 : 0) && entity instanceof EntityLivingBase)
+		// Compares the material of the state at (x,y,z) with Material.field_151576_e. When it
+		// matches, a living entity gets the same effect at amplifier 1, passed after the
+		// amplifier 3 one above.
+		if (1 == (((world.func_180495_p(new BlockPos((int) (x), (int) (y), (int) (z)))).func_185904_a() == Material.field_151576_e) ? 1 : 0) && entity instanceof EntityLivingBase)
 			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76422_e, (int) 90, (int) (1)));
 		// The area step needs two things. The Block at (x,y,z) must be that of
 		// Blocks.field_150348_b, and the biome key must equal tech:techniumlands. The biome is
-		// looked up at a position built from the entity's fields, not at (x,y,z). Those fields go
-		// through (int), which truncates toward zero: -0.5 gives 0, not -1.
+		// looked up at the block the entity stands in, not at (x,y,z): its x and z are floored,
+		// so -0.5 gives -1.
 		if (1 == ((Blocks.field_150348_b.func_176223_P().func_177230_c() == (world.func_180495_p(new BlockPos((int) (x), (int) (y), (int) (z))))
 						.func_177230_c()
 						&& ((ResourceLocation) Biome.field_185377_q.func_177774_c(
-								world.func_180494_b(new BlockPos((int) entity.field_70165_t, (int) entity.field_70163_u, (int) entity.field_70161_v))))
+								world.func_180494_b(new BlockPos((int) Math.floor(entity.field_70165_t), (int) entity.field_70163_u, (int) Math.floor(entity.field_70161_v)))))
 										.equals(new ResourceLocation("tech:techniumlands"))) ? 1 : 0)) {
 			// Each step below handles one cell at an offset of at most 1 on every axis from
 			// (x,y,z). It calls func_176226_b on the Block found there with the world, a position

@@ -198,6 +198,10 @@ class PlayerJobsTest {
 			assertSame(turn[1], player.field_70170_p.func_180495_p(under));
 		}
 		assertEffect(player, field_76422_e, 60, 2);
+		player.func_70107_b(-0.5, 64, -0.5);
+		player.field_70170_p.func_175656_a(new BlockPos(-1, 63, -1), Blocks.field_150346_d.func_176223_P());
+		player.func_70071_h_();
+		assertSame(Blocks.field_150349_c.func_176223_P(), player.field_70170_p.func_180495_p(new BlockPos(-1, 63, -1)));
 	}
 
 	/**
