@@ -290,7 +290,7 @@ public class MCreatorFallboss extends Elementstech.ModElement {
 
 		@Override
 		public boolean func_70067_L() {
-			return false;
+			return true;
 		}
 
 		@Override

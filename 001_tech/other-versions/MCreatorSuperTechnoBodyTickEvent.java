@@ -55,7 +55,7 @@ public class MCreatorSuperTechnoBodyTickEvent extends Elementstech.ModElement {
 			if (entity instanceof EntityPlayer)
 				((EntityPlayer) entity).field_71075_bZ.field_75101_c = (boolean) (false);
 			if (entity instanceof EntityPlayer)
-				((EntityPlayer) entity).field_71075_bZ.field_75102_a = (boolean) (false);
+				((EntityPlayer) entity).field_71075_bZ.field_75100_b = (boolean) (false);
 			if (entity instanceof EntityLivingBase)
 				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76428_l, (int) 90, (int) 0));
 		}

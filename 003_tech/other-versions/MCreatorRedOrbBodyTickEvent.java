@@ -61,10 +61,10 @@ public class MCreatorRedOrbBodyTickEvent extends Elementstech.ModElement {
 			if (entity instanceof EntityLivingBase)
 				((EntityLivingBase) entity)
 						.func_70690_d(new PotionEffect(MCreatorFlyMode.potion, (int) 60, (int) 0));
-			// Every check here is joined with &&, so this branch runs only when the first test
-			// holds and all seven effects are active together. Each check scans the active effects
-			// and returns false for non-living entities.
-			if (1 == (entity.func_70027_ad() && new Object() {
+			// Every check here is joined with ||, so this branch runs when the first test holds
+			// or any of the seven effects is active. Each check scans the active effects and
+			// returns false for non-living entities.
+			if (1 == (entity.func_70027_ad() || new Object() {
 				boolean check() {
 					if (entity instanceof EntityLivingBase) {
 						Collection<PotionEffect> effects = ((EntityLivingBase) entity).func_70651_bq();
@@ -74,7 +74,7 @@ public class MCreatorRedOrbBodyTickEvent extends Elementstech.ModElement {
 					}
 					return false;
 				}
-			}.check() && new Object() {
+			}.check() || new Object() {
 				boolean check() {
 					if (entity instanceof EntityLivingBase) {
 						Collection<PotionEffect> effects = ((EntityLivingBase) entity).func_70651_bq();
@@ -84,7 +84,7 @@ public class MCreatorRedOrbBodyTickEvent extends Elementstech.ModElement {
 					}
 					return false;
 				}
-			}.check() && new Object() {
+			}.check() || new Object() {
 				boolean check() {
 					if (entity instanceof EntityLivingBase) {
 						Collection<PotionEffect> effects = ((EntityLivingBase) entity).func_70651_bq();
@@ -94,7 +94,7 @@ public class MCreatorRedOrbBodyTickEvent extends Elementstech.ModElement {
 					}
 					return false;
 				}
-			}.check() && new Object() {
+			}.check() || new Object() {
 				boolean check() {
 					if (entity instanceof EntityLivingBase) {
 						Collection<PotionEffect> effects = ((EntityLivingBase) entity).func_70651_bq();
@@ -104,7 +104,7 @@ public class MCreatorRedOrbBodyTickEvent extends Elementstech.ModElement {
 					}
 					return false;
 				}
-			}.check() && new Object() {
+			}.check() || new Object() {
 				boolean check() {
 					if (entity instanceof EntityLivingBase) {
 						Collection<PotionEffect> effects = ((EntityLivingBase) entity).func_70651_bq();
@@ -114,7 +114,7 @@ public class MCreatorRedOrbBodyTickEvent extends Elementstech.ModElement {
 					}
 					return false;
 				}
-			}.check() && new Object() {
+			}.check() || new Object() {
 				boolean check() {
 					if (entity instanceof EntityLivingBase) {
 						Collection<PotionEffect> effects = ((EntityLivingBase) entity).func_70651_bq();
@@ -124,7 +124,7 @@ public class MCreatorRedOrbBodyTickEvent extends Elementstech.ModElement {
 					}
 					return false;
 				}
-			}.check() && new Object() {
+			}.check() || new Object() {
 				boolean check() {
 					if (entity instanceof EntityLivingBase) {
 						Collection<PotionEffect> effects = ((EntityLivingBase) entity).func_70651_bq();
@@ -135,7 +135,7 @@ public class MCreatorRedOrbBodyTickEvent extends Elementstech.ModElement {
 					return false;
 				}
 			}.check() ? 1 : 0)) {
-				// These two calls run only when all eight conditions above hold at once.
+				// These two calls run when any of the eight conditions above holds.
 				entity.func_70066_B();
 				if (entity instanceof EntityLivingBase)
 					((EntityLivingBase) entity).func_70674_bp();

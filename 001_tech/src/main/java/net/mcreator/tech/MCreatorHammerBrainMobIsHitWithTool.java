@@ -20,7 +20,7 @@ if (dependencies.get("entity") == null) {
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
-if ((1 == 1 - Math.random()) == true) {
+if ((1 == Math.round(1 - Math.random())) == true) {
 // 360 ticks is 18 seconds. Amplifier 0 is level I.
 if (entity instanceof EntityLivingBase)
  ((EntityLivingBase) entity).func_70690_d(new PotionEffect(MCreatorBrainDamaged.potion, (int) (360), (int) (0)));

@@ -316,8 +316,7 @@ public class MCreatorFallboss extends Elementstech.ModElement {
 
 		@Override
 		public boolean func_70067_L() {
-			// Always false.
-			return false;
+			return true;
 		}
 
 		@Override

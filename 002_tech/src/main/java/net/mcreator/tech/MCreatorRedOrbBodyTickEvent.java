@@ -46,10 +46,10 @@ public class MCreatorRedOrbBodyTickEvent extends Elementstech.ModElement {
 				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76444_x, (int) 60, (int) 8));
 			if (entity instanceof EntityLivingBase)
 				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MCreatorFlyMode.potion, (int) 60, (int) 0));
-			// The inner block runs only when the entity is burning and all seven effects are
-			// active at the same time. && stops at the first check that fails. Each check scans
-			// the active effects by identity and returns false for a non-living entity.
-			if ((1 == (entity.func_70027_ad() && new Object() {
+			// The inner block runs when the entity is burning or any of the seven effects is
+			// active. || stops at the first check that passes. Each check scans the active
+			// effects by identity and returns false for a non-living entity.
+			if ((1 == (entity.func_70027_ad() || new Object() {
 				boolean check() {
 					if (entity instanceof EntityLivingBase) {
 						Collection<PotionEffect> effects = ((EntityLivingBase) entity).func_70651_bq();
@@ -61,7 +61,7 @@ public class MCreatorRedOrbBodyTickEvent extends Elementstech.ModElement {
 					return false;
 				}
 			}.check()
-					&& new Object() {
+					|| new Object() {
 						boolean check() {
 							if (entity instanceof EntityLivingBase) {
 								Collection<PotionEffect> effects = ((EntityLivingBase) entity).func_70651_bq();
@@ -73,7 +73,7 @@ public class MCreatorRedOrbBodyTickEvent extends Elementstech.ModElement {
 							return false;
 						}
 					}.check()
-					&& new Object() {
+					|| new Object() {
 						boolean check() {
 							if (entity instanceof EntityLivingBase) {
 								Collection<PotionEffect> effects = ((EntityLivingBase) entity).func_70651_bq();
@@ -85,7 +85,7 @@ public class MCreatorRedOrbBodyTickEvent extends Elementstech.ModElement {
 							return false;
 						}
 					}.check()
-					&& new Object() {
+					|| new Object() {
 						boolean check() {
 							if (entity instanceof EntityLivingBase) {
 								Collection<PotionEffect> effects = ((EntityLivingBase) entity).func_70651_bq();
@@ -97,7 +97,7 @@ public class MCreatorRedOrbBodyTickEvent extends Elementstech.ModElement {
 							return false;
 						}
 					}.check()
-					&& new Object() {
+					|| new Object() {
 						boolean check() {
 							if (entity instanceof EntityLivingBase) {
 								Collection<PotionEffect> effects = ((EntityLivingBase) entity).func_70651_bq();
@@ -109,7 +109,7 @@ public class MCreatorRedOrbBodyTickEvent extends Elementstech.ModElement {
 							return false;
 						}
 					}.check()
-					&& new Object() {
+					|| new Object() {
 						boolean check() {
 							if (entity instanceof EntityLivingBase) {
 								Collection<PotionEffect> effects = ((EntityLivingBase) entity).func_70651_bq();
@@ -121,7 +121,7 @@ public class MCreatorRedOrbBodyTickEvent extends Elementstech.ModElement {
 							return false;
 						}
 					}.check()
-					&& new Object() {
+					|| new Object() {
 						boolean check() {
 							if (entity instanceof EntityLivingBase) {
 								Collection<PotionEffect> effects = ((EntityLivingBase) entity).func_70651_bq();

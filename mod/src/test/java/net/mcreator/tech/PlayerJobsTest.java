@@ -79,9 +79,9 @@ class PlayerJobsTest {
 	@Test
 	void superTechnoPiecesWithoutTheSet() {
 		EntityPlayer body = wearing(null, MCreatorSuperTechno.body, null, null);
-		body.field_71075_bZ.field_75101_c = body.field_71075_bZ.field_75102_a = true;
+		body.field_71075_bZ.field_75101_c = body.field_71075_bZ.field_75100_b = true;
 		body.func_70071_h_();
-		assertFalse(body.field_71075_bZ.field_75101_c || body.field_71075_bZ.field_75102_a);
+		assertFalse(body.field_71075_bZ.field_75101_c || body.field_71075_bZ.field_75100_b);
 		assertEffect(body, field_76428_l, 90, 0);
 		assertEffect(body, field_76426_n, 90, 0);
 		EntityPlayer helmet = ticked(MCreatorSuperTechno.helmet, null, null, null);

@@ -9,7 +9,9 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.HashMap;
+import java.util.HashSet;
 import java.util.List;
+import java.util.Set;
 import java.util.stream.Collectors;
 
 import org.junit.jupiter.api.Test;
@@ -235,12 +237,15 @@ class ToolJobsTest {
 	@Test
 	void hammerBrainHitsWithOneOfItsTwoEffects() {
 		EntityPlayerMP player = holding(MCreatorHammerBrain.block);
-		EntityZombie zombie = zombie(3.5, 1.5);
-		player.func_71059_n(zombie);
-		assertEquals(1, zombie.func_70651_bq().size());
-		PotionEffect effect = zombie.func_70651_bq().iterator().next();
-		String got = effect.func_188419_a().func_76393_a() + " " + effect.func_76459_b() + "/" + effect.func_76458_c();
-		assertTrue(got.equals(MobEffects.field_76433_i.func_76393_a() + " 1/0") || got.equals(MCreatorBrainDamaged.potion.func_76393_a() + " 360/0"), got);
+		Set<String> seen = new HashSet<>();
+		for (int hit = 0; hit < 64; ++hit) {
+			EntityZombie zombie = zombie(3.5, 1.5);
+			player.func_71059_n(zombie);
+			assertEquals(1, zombie.func_70651_bq().size());
+			PotionEffect effect = zombie.func_70651_bq().iterator().next();
+			seen.add(effect.func_188419_a().func_76393_a() + " " + effect.func_76459_b() + "/" + effect.func_76458_c());
+		}
+		assertEquals(new HashSet<>(Arrays.asList(MobEffects.field_76433_i.func_76393_a() + " 1/0", MCreatorBrainDamaged.potion.func_76393_a() + " 360/0")), seen);
 	}
 
 	@Test

@@ -272,6 +272,7 @@ class WorldJobsTest {
 		MCreatorFallboss.EntityCustom boss = spawn("tech:fallboss", 0.5, 100, 0.5);
 		MCreatorBattlecruiser.EntityCustom ship = spawn("tech:battlecruiser", 6.5, 100, 0.5);
 		assertEquals("800.0/800.0", boss.func_110143_aJ() + "/" + boss.func_110138_aP());
+		assertTrue(boss.func_70067_L(), "swings and arrows can hit it");
 		boss.field_70757_a = 1000;
 		boss.func_70071_h_();
 		assertSame(ship, boss.func_70638_az());
