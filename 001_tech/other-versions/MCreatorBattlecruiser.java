@@ -3,7 +3,6 @@ package net.mcreator.tech;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.Random;
-import java.util.function.Supplier;
 
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.client.model.ModelBase;
@@ -62,9 +61,9 @@ public class MCreatorBattlecruiser extends Elementstech.ModElement {
 
 	@Override
 	public void initElements() {
-		// Tracking range is 64 blocks with an update every tick, and velocity is sent too. The id
-		// 9 must stay unique among this mod's entity ids.
-		elements.entities.add((Supplier<EntityEntry>) () -> EntityEntryBuilder.create().entity(EntityCustom.class)
+		// Tracking range is 64 blocks with an update every tick, and velocity is sent too.
+		// ENTITYID must stay unique among this mod's entity ids.
+		elements.entities.add(() -> EntityEntryBuilder.create().entity(EntityCustom.class)
 				.id(new ResourceLocation("tech", "battlecruiser"), ENTITYID).name("battlecruiser").tracker(64, 1, true)
 				.egg(-16751002, -6750055).build());
 	}
@@ -312,7 +311,7 @@ public class MCreatorBattlecruiser extends Elementstech.ModElement {
 			base1234Down.func_78790_a(0.0F, 0.0F, 0.0F, 4, 1, 7, 0.0F);
 
 			// All parts hang off base, so the head rotation in func_78087_a turns the whole ship
-			// and one render call at 352 draws everything.
+			// and the one render call in func_78088_a draws everything.
 			base.func_78792_a(RightBasA);
 			base.func_78792_a(AD);
 			base.func_78792_a(UPBaseA);
@@ -467,7 +466,7 @@ public class MCreatorBattlecruiser extends Elementstech.ModElement {
 								EntityCustom.this.field_70181_x += dir_y / d * 0.1D;
 								EntityCustom.this.field_70179_y += dir_z / d * 0.1D;
 							} else {
-								// WAIT makes func_75640_a false, so the task at 388 starts again
+								// WAIT makes func_75640_a false, so the random-point task starts again
 								// and picks a fresh point.
 								this.field_188491_h = EntityMoveHelper.Action.WAIT;
 							}
@@ -517,7 +516,7 @@ public class MCreatorBattlecruiser extends Elementstech.ModElement {
 
 		@Override
 		protected Item func_146068_u() {
-			// Normal drop is one technoblock item.
+			// The drop is the technoblock item.
 			return new ItemStack(MCreatorTechnoblock.block, (int) (1)).func_77973_b();
 		}
 
@@ -546,7 +545,7 @@ public class MCreatorBattlecruiser extends Elementstech.ModElement {
 		 * An empty body means falls never hurt it.
 		 */
 		@Override
-		public void func_180430_e(float l, float d) {
+		public void func_180430_e(float distance, float damageMultiplier) {
 		}
 
 		@Override
@@ -626,7 +625,7 @@ public class MCreatorBattlecruiser extends Elementstech.ModElement {
 			if (this.func_110148_a(SharedMonsterAttributes.field_111263_d) != null)
 				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.2);
 
-			// 500 is the divisor for the boss bar fraction at 614.
+			// 500 is the divisor for the boss bar fraction set in func_70071_h_.
 			if (this.func_110148_a(SharedMonsterAttributes.field_111267_a) != null)
 				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(500);
 
@@ -684,7 +683,7 @@ public class MCreatorBattlecruiser extends Elementstech.ModElement {
 				this.field_70159_w *= 0.800000011920929D;
 				this.field_70181_x *= 0.800000011920929D;
 				this.field_70179_y *= 0.800000011920929D;
-				// Returning early skips the limb-swing update at 658, so limbs do not animate in
+				// Returning early skips the limb-swing update at the end of this method, so limbs do not animate in
 				// water or lava.
 				return;
 			} else if (this.func_180799_ab()) {

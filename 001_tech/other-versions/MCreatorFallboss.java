@@ -74,7 +74,7 @@ public class MCreatorFallboss extends Elementstech.ModElement {
 	@SideOnly(Side.CLIENT)
 	public void preInit(FMLPreInitializationEvent event) {
 		RenderingRegistry.registerEntityRenderingHandler(EntityCustom.class, renderManager -> {
-			// Shadow size 5 is set to match the 5 by 5 value passed at line 80.
+			// Shadow size 5 is set to match the 5 by 5 size set in the EntityCustom constructor.
 			return new RenderLiving(renderManager, new Modelboss(), 5f) {
 				protected ResourceLocation func_110775_a(Entity entity) {
 					return new ResourceLocation("tech:textures/battlecruiser34.png");
@@ -125,7 +125,7 @@ public class MCreatorFallboss extends Elementstech.ModElement {
 					double dir_x = EntityCustom.this.field_70165_t + (double) ((random.nextFloat() * 2.0F - 1.0F) * 16.0F);
 					double dir_y = EntityCustom.this.field_70163_u + (double) ((random.nextFloat() * 2.0F - 1.0F) * 16.0F);
 					double dir_z = EntityCustom.this.field_70161_v + (double) ((random.nextFloat() * 2.0F - 1.0F) * 16.0F);
-					EntityCustom.this.func_70605_aq().func_75642_a(dir_x, dir_y, dir_z, (double) 0.1);
+					EntityCustom.this.func_70605_aq().func_75642_a(dir_x, dir_y, dir_z, 0.1);
 				}
 
 			});
@@ -165,15 +165,15 @@ public class MCreatorFallboss extends Elementstech.ModElement {
 
 				// Steps a copy of the entity's box toward the target in unit steps (each offset is
 				// the direction divided by the distance) and returns false at the first step whose
-				// box overlaps any collision box. Boxes accumulate, so with par 4.5 steps i = 1..4
+				// box overlaps any collision box. Boxes accumulate, so with distance 4.5 steps i = 1..4
 				// test offsets of 1, 2, 3 and 4 blocks and the last half block is never tested;
-				// with par 1 or less nothing is tested and the result is true.
-				private boolean isNotColliding(double x, double y, double z, double par) {
-					double dx = (x - EntityCustom.this.field_70165_t) / par;
-					double dy = (y - EntityCustom.this.field_70163_u) / par;
-					double dz = (z - EntityCustom.this.field_70161_v) / par;
+				// with distance 1 or less nothing is tested and the result is true.
+				private boolean isNotColliding(double x, double y, double z, double distance) {
+					double dx = (x - EntityCustom.this.field_70165_t) / distance;
+					double dy = (y - EntityCustom.this.field_70163_u) / distance;
+					double dz = (z - EntityCustom.this.field_70161_v) / distance;
 					AxisAlignedBB axisalignedbb = EntityCustom.this.func_174813_aQ();
-					for (int i = 1; (double) i < par; ++i) {
+					for (int i = 1; (double) i < distance; ++i) {
 						axisalignedbb = axisalignedbb.func_72317_d(dx, dy, dz);
 						if (!EntityCustom.this.field_70170_p.func_184144_a(EntityCustom.this, axisalignedbb).isEmpty()) {
 							return false;
@@ -226,16 +226,16 @@ public class MCreatorFallboss extends Elementstech.ModElement {
 		}
 
 		/**
-		 * Empty overrides: nothing the superclass does in these methods runs for this entity.
+		 * Empty override: nothing the superclass does on a fall runs for this entity.
 		 */
 		@Override
-		public void func_180430_e(float l, float d) {
+		public void func_180430_e(float distance, float damageMultiplier) {
 		}
 
 		@Override
 		public void func_70645_a(DamageSource source) {
 			super.func_70645_a(source);
-			// The int cast rounds toward zero, so -0.5 becomes 0, not -1 as the floor at line 278
+			// The int cast rounds toward zero, so -0.5 becomes 0, not -1 as the floor in func_191986_a
 			// would give.
 			int x = (int) this.field_70165_t;
 			int y = (int) this.field_70163_u;
@@ -619,8 +619,8 @@ public class MCreatorFallboss extends Elementstech.ModElement {
 		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
 			// scale the whole model six times around its rotation point
 			GlStateManager.func_179094_E();
-			// The offsets are multiplied by f5 like part positions. The two inverse translations
-			// after the scale cancel them, so only the size changes around that point.
+			// The rotation point is multiplied by f5 like part positions. The two inverse translations
+			// after the scale cancel both moves, so only the size changes around that point.
 			GlStateManager.func_179109_b(base.field_82906_o, base.field_82908_p, base.field_82907_q);
 			GlStateManager.func_179109_b(base.field_78800_c * f5, base.field_78797_d * f5, base.field_78798_e * f5);
 			GlStateManager.func_179139_a(6.0, 6.0, 6.0);

@@ -1,7 +1,6 @@
 package net.mcreator.tech;
 
 import java.util.Random;
-import java.util.function.Supplier;
 
 import net.minecraft.init.Blocks;
 import net.minecraft.util.math.BlockPos;
@@ -24,7 +23,7 @@ public class MCreatorTechniumLands extends Elementstech.ModElement {
 	 * after registration.
 	 */
 	@GameRegistry.ObjectHolder("tech:techniumlands")
-	public static final MCreatorTechniumLands.BiomeGenCustom biome = null;
+	public static final BiomeGenCustom biome = null;
 
 	public MCreatorTechniumLands(Elementstech instance) {
 		super(instance, 34);
@@ -34,7 +33,7 @@ public class MCreatorTechniumLands extends Elementstech.ModElement {
 	public void initElements() {
 		// The supplier delays construction until the element list is consumed, so no biome exists
 		// until then.
-		elements.biomes.add((Supplier<Biome>) () -> new MCreatorTechniumLands.BiomeGenCustom());
+		elements.biomes.add(() -> new BiomeGenCustom());
 	}
 
 	@Override

@@ -32,7 +32,7 @@ public class MCreatorTechniumOreBlockDestroyedByPlayer extends Elementstech.ModE
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		World world = (World) dependencies.get("world");
-		// Taken when the entity holds neither a Multitool nor a Techpick; non-player entities
+		// Taken when the entity carries neither a Multitool nor a Techpick; non-player entities
 		// always land here because both instanceof checks fail.
 		if ((((((entity instanceof EntityPlayer) && ((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(MCreatorMultitool.block, (int) (1)).func_77973_b(), -1, (int) 0, null) > 0)
 				|| ((entity instanceof EntityPlayer) && ((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(MCreatorTechpick.block, (int) (1)).func_77973_b(), -1, (int) 0, null) > 0))

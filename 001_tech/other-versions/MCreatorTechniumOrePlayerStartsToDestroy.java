@@ -15,8 +15,8 @@ public class MCreatorTechniumOrePlayerStartsToDestroy extends Elementstech.ModEl
 	}
 
 	/**
-	 * Applies one effect for 60 ticks (3 s) when breaking starts: amplifier 3 with either tool,
-	 * amplifier 1 without. A missing entity logs and returns.
+	 * Applies one effect for 60 ticks (3 s) when breaking starts: luck at amplifier 3 with either
+	 * tool in the inventory, mining fatigue at amplifier 1 without. A missing entity logs and returns.
 	 */
 	public static void executeProcedure(java.util.HashMap<String, Object> dependencies) {
 		if (dependencies.get("entity") == null) {

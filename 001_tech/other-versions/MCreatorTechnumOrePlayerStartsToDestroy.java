@@ -17,8 +17,8 @@ public class MCreatorTechnumOrePlayerStartsToDestroy extends Elementstech.ModEle
 	}
 
 	/**
-	 * Multitool holders get one 60-tick effect at amplifier 90. Everyone else gets the
-	 * advancement, 5 damage and the player-only calls with -90 and 0.
+	 * Multitool holders get one 60-tick effect at amplifier 90. Everyone else takes 5
+	 * damage; server players also get the advancement, and players lose 90 levels and all food.
 	 */
 	public static void executeProcedure(java.util.HashMap<String, Object> dependencies) {
 		if (dependencies.get("entity") == null) {
@@ -32,7 +32,7 @@ public class MCreatorTechnumOrePlayerStartsToDestroy extends Elementstech.ModEle
 			}
 		} else if ((((entity instanceof EntityPlayer) && ((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(MCreatorMultitool.block, (int) (1)).func_77973_b(), -1, (int) 0, null) > 0)) == false) {
 			if (entity instanceof EntityPlayerMP)
-				MCreatorSorry.trigger.triggerAdvancement((EntityPlayerMP) entity);;
+				MCreatorSorry.trigger.triggerAdvancement((EntityPlayerMP) entity);
 			entity.func_70097_a(DamageSource.field_76377_j, (float) 5);
 			if (entity instanceof EntityPlayer) {
 				((EntityPlayer) entity).func_82242_a(-90);

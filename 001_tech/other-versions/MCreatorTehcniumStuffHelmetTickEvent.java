@@ -43,7 +43,7 @@ public class MCreatorTehcniumStuffHelmetTickEvent extends Elementstech.ModElemen
 						.func_192747_a(((WorldServer) entity.field_70170_p).func_191952_z().func_192778_a(new ResourceLocation("tech:hard"))).func_192105_a()
 				: false))) == true) {
 			if (entity instanceof EntityPlayerMP)
-				MCreatorNowYouLife.trigger.triggerAdvancement((EntityPlayerMP) entity);;
+				MCreatorNowYouLife.trigger.triggerAdvancement((EntityPlayerMP) entity);
 		}
 		// (a | b) == (a & b) holds only when a equals b: 3|3 == 3&3, but 3|5 = 7 while 3&5 = 1.
 		// The outer != runs the branch when that equality and the four-piece inventory check
@@ -64,7 +64,7 @@ public class MCreatorTehcniumStuffHelmetTickEvent extends Elementstech.ModElemen
 			// Only server-side players get the advancement; the two effects above apply to any
 			// living entity.
 			if (entity instanceof EntityPlayerMP)
-				MCreatorGodSay.trigger.triggerAdvancement((EntityPlayerMP) entity);;
+				MCreatorGodSay.trigger.triggerAdvancement((EntityPlayerMP) entity);
 		}
 	}
 }

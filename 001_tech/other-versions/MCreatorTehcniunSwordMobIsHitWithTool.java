@@ -31,9 +31,9 @@ public class MCreatorTehcniunSwordMobIsHitWithTool extends Elementstech.ModEleme
 		World world = (World) dependencies.get("world");
 		// Battlecruiser mobs get a longer, stronger effect than any other entity. Both branches
 		// play the same sound at the entity's position.
-		if (true == (entity instanceof net.mcreator.tech.MCreatorBattlecruiser.EntityCustom)) {
+		if (true == (entity instanceof MCreatorBattlecruiser.EntityCustom)) {
 			if (entity instanceof EntityPlayerMP)
-				net.mcreator.tech.MCreatorKillBoss.trigger.triggerAdvancement((EntityPlayerMP) entity);
+				MCreatorKillBoss.trigger.triggerAdvancement((EntityPlayerMP) entity);
 			world.func_184148_a(null, entity.field_70165_t, entity.field_70163_u, entity.field_70161_v,
 					(net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.wither.shoot")),
 					net.minecraft.util.SoundCategory.NEUTRAL, (float) 1, (float) 1);
@@ -41,7 +41,7 @@ public class MCreatorTehcniunSwordMobIsHitWithTool extends Elementstech.ModEleme
 			// level IV.
 			if (entity instanceof EntityLivingBase)
 				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76433_i, (int) 12, (int) 3));
-		} else if (false == (entity instanceof net.mcreator.tech.MCreatorBattlecruiser.EntityCustom)) {
+		} else if (false == (entity instanceof MCreatorBattlecruiser.EntityCustom)) {
 			world.func_184148_a(null, entity.field_70165_t, entity.field_70163_u, entity.field_70161_v,
 					(net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.wither.shoot")),
 					net.minecraft.util.SoundCategory.NEUTRAL, (float) 1, (float) 1);

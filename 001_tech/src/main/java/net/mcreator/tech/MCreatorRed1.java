@@ -12,7 +12,7 @@ public class MCreatorRed1 extends Elementstech.ModElement {
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		// Smelting one TechnumOre block gives one RedOre block and 1.0 experience.
+		// Smelting one TechnumOre block gives one RedOre item and 1.0 experience.
 		GameRegistry.addSmelting(new ItemStack(MCreatorTechnumOre.block, (int) (1)), new ItemStack(MCreatorRedOre.block, (int) (1)), 1.0F);
 	}
 }

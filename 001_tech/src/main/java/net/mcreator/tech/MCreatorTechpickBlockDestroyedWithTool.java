@@ -30,6 +30,6 @@ public class MCreatorTechpickBlockDestroyedWithTool extends Elementstech.ModElem
 			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76422_e, (int) 160, (int) 3));
 		}
 		if (entity instanceof EntityPlayerMP)
-			MCreatorNotBadTool.trigger.triggerAdvancement((EntityPlayerMP) entity);;
+			MCreatorNotBadTool.trigger.triggerAdvancement((EntityPlayerMP) entity);
 	}
 }
