@@ -79,10 +79,10 @@ public class MCreatorBattlecruiser extends Elementstech.ModElement {
 				.tracker(64, 1, true).build());
 	}
 	private Biome[] allbiomes(RegistryNamespaced<ResourceLocation, Biome> in) {
-		Iterator itr = in.iterator();
+		Iterator<Biome> itr = in.iterator();
 		ArrayList<Biome> ls = new ArrayList<Biome>();
 		while (itr.hasNext()) {
-			ls.add((Biome) itr.next());
+			ls.add(itr.next());
 		}
 		// The array is sized from the list, so an empty registry yields an empty array.
 		return ls.toArray(new Biome[ls.size()]);
@@ -422,13 +422,13 @@ public class MCreatorBattlecruiser extends Elementstech.ModElement {
 			this.bossInfo.func_186735_a(this.func_110143_aJ() / this.func_110138_aP());
 		}
 
-		public void func_191986_a(float strafe, float forward, float vertical) {
+		public void func_191986_a(float strafe, float vertical, float forward) {
 			double d1;
 
 			// In water the motion keeps 80% per tick and in lava 50%. Both branches return early,
 			// so the limb-swing values below are not updated there.
 			if (this.func_70090_H()) {
-				this.func_191958_b(strafe, forward, vertical, 0.02F);
+				this.func_191958_b(strafe, vertical, forward, 0.02F);
 				this.func_70091_d(MoverType.SELF, this.field_70159_w, this.field_70181_x, this.field_70179_y);
 				this.field_70159_w *= 0.8D;
 				this.field_70181_x *= 0.8D;
@@ -436,7 +436,7 @@ public class MCreatorBattlecruiser extends Elementstech.ModElement {
 				return;
 			} else {
 				if (this.func_180799_ab()) {
-					this.func_191958_b(strafe, forward, vertical, 0.02F);
+					this.func_191958_b(strafe, vertical, forward, 0.02F);
 					this.func_70091_d(MoverType.SELF, this.field_70159_w, this.field_70181_x, this.field_70179_y);
 					this.field_70159_w *= 0.5D;
 					this.field_70181_x *= 0.5D;
@@ -456,7 +456,7 @@ public class MCreatorBattlecruiser extends Elementstech.ModElement {
 					// On the ground, the push is 0.016 / f^3, so slippery blocks give less push
 					// and ordinary blocks more. For example, slipperiness 0.6 gives f = 0.546 and
 					// a push of about 0.098. In the air it stays at 0.02.
-					this.func_191958_b(strafe, forward, vertical, this.field_70122_E ? 0.016F / (f * f * f) : 0.02F);
+					this.func_191958_b(strafe, vertical, forward, this.field_70122_E ? 0.016F / (f * f * f) : 0.02F);
 					// Friction is read again after the input is applied, and that value damps the
 					// motion after the move. It is 0.91 in the air and slipperiness * 0.91 on the
 					// ground.
@@ -741,10 +741,10 @@ public class MCreatorBattlecruiser extends Elementstech.ModElement {
 			GlStateManager.func_179094_E();
 			// Scaling by 5 about base's pivot needs a move to the pivot first and a move back
 			// after. Otherwise the 5x scale would also move the model away from its place.
-			GlStateManager.func_179109_b((float) base.field_82906_o, (float) base.field_82908_p, (float) base.field_82907_q);
+			GlStateManager.func_179109_b(base.field_82906_o, base.field_82908_p, base.field_82907_q);
 			GlStateManager.func_179109_b(base.field_78800_c * scale, base.field_78797_d * scale, base.field_78798_e * scale);
 			GlStateManager.func_179139_a(5, 5, 5);
-			GlStateManager.func_179109_b(-(float) base.field_82906_o, -(float) base.field_82908_p, -(float) base.field_82907_q);
+			GlStateManager.func_179109_b(-base.field_82906_o, -base.field_82908_p, -base.field_82907_q);
 			GlStateManager.func_179109_b(-base.field_78800_c * scale, -base.field_78797_d * scale, -base.field_78798_e * scale);
 			base.func_78785_a(scale);
 			GlStateManager.func_179121_F();

@@ -58,7 +58,7 @@ public class MCreatorFallboss extends Elementstech.ModElement {
 	 * an empty array.
 	 */
 	private Biome[] allbiomes(RegistryNamespaced<ResourceLocation, Biome> registry) {
-		java.util.Iterator<Biome> itr = (java.util.Iterator<Biome>) registry.iterator();
+		java.util.Iterator<Biome> itr = registry.iterator();
 		java.util.ArrayList<Biome> ls = new java.util.ArrayList<Biome>();
 		while (itr.hasNext())
 			ls.add(itr.next());
@@ -160,16 +160,16 @@ public class MCreatorFallboss extends Elementstech.ModElement {
 					}
 				}
 
-				// The fourth argument is the distance computed at 125. The box is moved one block
+				// The fourth argument is the distance computed in func_75641_c. The box is moved one block
 				// along the unit direction per step, cumulatively, and tested at each position.
 				// For example, a distance of 4.5 tests offsets of 1, 2, 3 and 4 blocks. A distance
 				// of 1 or less runs no step and returns true.
-				private boolean isNotColliding(double x, double y, double z, double particleCoordinate) {
-					double d3 = (x - EntityCustom.this.field_70165_t) / particleCoordinate;
-					double d4 = (y - EntityCustom.this.field_70163_u) / particleCoordinate;
-					double d5 = (z - EntityCustom.this.field_70161_v) / particleCoordinate;
+				private boolean isNotColliding(double x, double y, double z, double distance) {
+					double d3 = (x - EntityCustom.this.field_70165_t) / distance;
+					double d4 = (y - EntityCustom.this.field_70163_u) / distance;
+					double d5 = (z - EntityCustom.this.field_70161_v) / distance;
 					AxisAlignedBB axisalignedbb = EntityCustom.this.func_174813_aQ();
-					for (int i = 1; i < particleCoordinate; ++i) {
+					for (int i = 1; i < distance; ++i) {
 						// The box is reassigned, so each step adds to the offset of the previous
 						// one.
 						axisalignedbb = axisalignedbb.func_72317_d(d3, d4, d5);
@@ -228,7 +228,7 @@ public class MCreatorFallboss extends Elementstech.ModElement {
 		}
 
 		@Override
-		public void func_180430_e(float l, float d) {
+		public void func_180430_e(float distance, float damageMultiplier) {
 		}
 
 		@Override
@@ -322,7 +322,7 @@ public class MCreatorFallboss extends Elementstech.ModElement {
 		@Override
 		public void func_191986_a(float strafe, float vertical, float forward) {
 			// The first branch keeps 80% of velocity per call and the second keeps 50%. Both
-			// return before the limb-swing update at 325.
+			// return before the limb-swing update at the end of this method.
 			if (this.func_70090_H()) {
 				this.func_191958_b(strafe, vertical, forward, 0.02F);
 				this.func_70091_d(MoverType.SELF, this.field_70159_w, this.field_70181_x, this.field_70179_y);
@@ -615,7 +615,7 @@ public class MCreatorFallboss extends Elementstech.ModElement {
 			Base3.func_78790_a(0.0F, 0.0F, 0.0F, 8, 7, 2, 0.0F);
 
 			// Every part except Front1 becomes a child of base. They inherit its pivot, rotation
-			// and the 5x scale at 602.
+			// and the 5x scale in func_78088_a.
 			base.func_78792_a(upd2);
 			base.func_78792_a(BD);
 			base.func_78792_a(Front1_1);

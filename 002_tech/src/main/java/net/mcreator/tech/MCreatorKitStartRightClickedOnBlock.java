@@ -23,7 +23,7 @@ public class MCreatorKitStartRightClickedOnBlock extends Elementstech.ModElement
 	}
 
 	/**
-	 * Takes one kit block from the player, then hands out a fixed starter set, two short effects
+	 * Takes one kit item from the player, then hands out a fixed starter set, two short effects
 	 * and an advancement.
 	 */
 	public static void executeProcedure(HashMap<String, Object> dependencies) {
@@ -33,7 +33,7 @@ public class MCreatorKitStartRightClickedOnBlock extends Elementstech.ModElement
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		// Any metadata (-1) matches, and at most 1 item is removed. The gifts below are still
-		// given if no kit block was found.
+		// given if no kit item was found.
 		if (entity instanceof EntityPlayer)
 			((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(MCreatorKitStart.block, (int) (1)).func_77973_b(), -1, (int) (1), null);
 		// Each gift goes into the inventory or, when that is full, drops at the player's feet.

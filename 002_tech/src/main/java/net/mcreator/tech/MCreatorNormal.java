@@ -35,18 +35,18 @@ public class MCreatorNormal extends Elementstech.ModElement {
 		// Reduction is per slot in the order feet, legs, chest, head: boots 3, leggings 6,
 		// chestplate 8, helmet 3, 20 in total. Durability 60 times the base 13, 15, 16, 11 gives
 		// 780, 900, 960 and 660.
-		ItemArmor.ArmorMaterial armoriron = EnumHelper.addArmorMaterial("NORMAL", "tech:tech_", 60, new int[] { 3, 6, 8, 3 }, 1,
+		ItemArmor.ArmorMaterial enumArmorMaterial = EnumHelper.addArmorMaterial("NORMAL", "tech:tech_", 60, new int[] { 3, 6, 8, 3 }, 1,
 				(net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_iron")),
 				1.5f);
 		// Added as suppliers, so the items are built only when the list is read.
-		elements.items.add(() -> new ItemArmor(armoriron, 0, EntityEquipmentSlot.HEAD).func_77655_b("normalhelmet").setRegistryName("normalhelmet")
+		elements.items.add(() -> new ItemArmor(enumArmorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("normalhelmet").setRegistryName("normalhelmet")
 				.func_77637_a(MCreatorTechmod.tab));
-		elements.items.add(() -> new ItemArmor(armoriron, 0, EntityEquipmentSlot.CHEST).func_77655_b("normalbody").setRegistryName("normalbody")
+		elements.items.add(() -> new ItemArmor(enumArmorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("normalbody").setRegistryName("normalbody")
 				.func_77637_a(MCreatorTechmod.tab));
-		elements.items.add(() -> new ItemArmor(armoriron, 0, EntityEquipmentSlot.LEGS).func_77655_b("normallegs").setRegistryName("normallegs")
+		elements.items.add(() -> new ItemArmor(enumArmorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("normallegs").setRegistryName("normallegs")
 				.func_77637_a(MCreatorTechmod.tab));
 		elements.items
-				.add(() -> new ItemArmor(armoriron, 0, EntityEquipmentSlot.FEET).func_77655_b("normalboots").setRegistryName("normalboots").func_77637_a(MCreatorTechmod.tab));
+				.add(() -> new ItemArmor(enumArmorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("normalboots").setRegistryName("normalboots").func_77637_a(MCreatorTechmod.tab));
 	}
 
 	@SideOnly(Side.CLIENT)

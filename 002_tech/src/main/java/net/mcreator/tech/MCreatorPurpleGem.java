@@ -35,15 +35,15 @@ public class MCreatorPurpleGem extends Elementstech.ModElement {
 		// Per-slot reduction in the order feet, legs, chest, head: 4, 7, 9, 4, 24 in total.
 		// Durability 90 times the base 13, 15, 16, 11 gives 1170, 1350, 1440 and 990.
 		// Enchantability is 9 and toughness 4.
-		ItemArmor.ArmorMaterial armordiamond = EnumHelper.addArmorMaterial("PURPLEGEM", "tech:purple_", 90, new int[] { 4, 7, 9, 4 }, 9,
-				(net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), (float) 4);
-		elements.items.add(() -> new ItemArmor(armordiamond, 0, EntityEquipmentSlot.HEAD).func_77655_b("purplegemhelmet").setRegistryName("purplegemhelmet")
+		ItemArmor.ArmorMaterial enumArmorMaterial = EnumHelper.addArmorMaterial("PURPLEGEM", "tech:purple_", 90, new int[] { 4, 7, 9, 4 }, 9,
+				(net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 4f);
+		elements.items.add(() -> new ItemArmor(enumArmorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("purplegemhelmet").setRegistryName("purplegemhelmet")
 				.func_77637_a(MCreatorTechmod.tab));
-		elements.items.add(() -> new ItemArmor(armordiamond, 0, EntityEquipmentSlot.CHEST).func_77655_b("purplegembody").setRegistryName("purplegembody")
+		elements.items.add(() -> new ItemArmor(enumArmorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("purplegembody").setRegistryName("purplegembody")
 				.func_77637_a(MCreatorTechmod.tab));
-		elements.items.add(() -> new ItemArmor(armordiamond, 0, EntityEquipmentSlot.LEGS).func_77655_b("purplegemlegs").setRegistryName("purplegemlegs")
+		elements.items.add(() -> new ItemArmor(enumArmorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("purplegemlegs").setRegistryName("purplegemlegs")
 				.func_77637_a(MCreatorTechmod.tab));
-		elements.items.add(() -> new ItemArmor(armordiamond, 0, EntityEquipmentSlot.FEET).func_77655_b("purplegemboots").setRegistryName("purplegemboots")
+		elements.items.add(() -> new ItemArmor(enumArmorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("purplegemboots").setRegistryName("purplegemboots")
 				.func_77637_a(MCreatorTechmod.tab));
 	}
 

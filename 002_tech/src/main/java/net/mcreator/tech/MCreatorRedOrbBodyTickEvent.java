@@ -30,12 +30,12 @@ public class MCreatorRedOrbBodyTickEvent extends Elementstech.ModElement {
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		// full Red Orb armor set worn
-		if ((1 == ((entity instanceof EntityPlayer ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get((3)) : ItemStack.field_190927_a).func_77973_b() == new ItemStack(MCreatorRedOrb.helmet, (int) (1)).func_77973_b()
-				&& (entity instanceof EntityPlayer ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get((2)) : ItemStack.field_190927_a).func_77973_b() == new ItemStack(MCreatorRedOrb.body, (int) (1))
+		if ((1 == ((entity instanceof EntityPlayer ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(3) : ItemStack.field_190927_a).func_77973_b() == new ItemStack(MCreatorRedOrb.helmet, (int) (1)).func_77973_b()
+				&& (entity instanceof EntityPlayer ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(2) : ItemStack.field_190927_a).func_77973_b() == new ItemStack(MCreatorRedOrb.body, (int) (1))
 						.func_77973_b()
-				&& (entity instanceof EntityPlayer ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get((1)) : ItemStack.field_190927_a).func_77973_b() == new ItemStack(MCreatorRedOrb.legs, (int) (1))
+				&& (entity instanceof EntityPlayer ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(1) : ItemStack.field_190927_a).func_77973_b() == new ItemStack(MCreatorRedOrb.legs, (int) (1))
 						.func_77973_b()
-				&& (entity instanceof EntityPlayer ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get((0)) : ItemStack.field_190927_a).func_77973_b() == new ItemStack(MCreatorRedOrb.boots, (int) (1))
+				&& (entity instanceof EntityPlayer ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(0) : ItemStack.field_190927_a).func_77973_b() == new ItemStack(MCreatorRedOrb.boots, (int) (1))
 						.func_77973_b() ? 1 : 0))) {
 			// Each effect lasts 60 ticks (3 s) and is re-added on every call, so it runs out about
 			// 3 s after the set comes off or calls stop. Amplifiers count from zero, so 4 is level
@@ -138,13 +138,13 @@ public class MCreatorRedOrbBodyTickEvent extends Elementstech.ModElement {
 				if (entity instanceof EntityLivingBase)
 					((EntityLivingBase) entity).func_70674_bp();
 			}
-		} else if ((0 == ((entity instanceof EntityPlayer ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get((3)) : ItemStack.field_190927_a).func_77973_b() == new ItemStack(MCreatorRedOrb.helmet, (int) (1))
+		} else if ((0 == ((entity instanceof EntityPlayer ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(3) : ItemStack.field_190927_a).func_77973_b() == new ItemStack(MCreatorRedOrb.helmet, (int) (1))
 				.func_77973_b()
-				&& (entity instanceof EntityPlayer ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get((2)) : ItemStack.field_190927_a).func_77973_b() == new ItemStack(MCreatorRedOrb.body, (int) (1))
+				&& (entity instanceof EntityPlayer ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(2) : ItemStack.field_190927_a).func_77973_b() == new ItemStack(MCreatorRedOrb.body, (int) (1))
 						.func_77973_b()
-				&& (entity instanceof EntityPlayer ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get((1)) : ItemStack.field_190927_a).func_77973_b() == new ItemStack(MCreatorRedOrb.legs,
+				&& (entity instanceof EntityPlayer ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(1) : ItemStack.field_190927_a).func_77973_b() == new ItemStack(MCreatorRedOrb.legs,
 						(int) (1)).func_77973_b()
-				&& (entity instanceof EntityPlayer ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get((0)) : ItemStack.field_190927_a).func_77973_b() == new ItemStack(MCreatorRedOrb.boots, (int) (1))
+				&& (entity instanceof EntityPlayer ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(0) : ItemStack.field_190927_a).func_77973_b() == new ItemStack(MCreatorRedOrb.boots, (int) (1))
 						.func_77973_b() ? 1 : 0))) {
 			// Reached whenever any piece is missing. That includes every non-player: its slots
 			// read as the empty stack, so it never matches the set. The effect is 60 ticks at

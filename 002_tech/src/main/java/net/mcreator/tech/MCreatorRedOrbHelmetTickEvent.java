@@ -28,7 +28,7 @@ public class MCreatorRedOrbHelmetTickEvent extends Elementstech.ModElement {
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
-		if ((1 == ((entity instanceof EntityPlayer ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get((3)) : ItemStack.field_190927_a).func_77973_b() == new ItemStack(MCreatorRedOrb.helmet, (int) (1))
+		if ((1 == ((entity instanceof EntityPlayer ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(3) : ItemStack.field_190927_a).func_77973_b() == new ItemStack(MCreatorRedOrb.helmet, (int) (1))
 				.func_77973_b() ? 1 : 0))) {
 			// Passes 20 again on every call while the helmet is worn. Players only.
 			if (entity instanceof EntityPlayer)
@@ -39,7 +39,7 @@ public class MCreatorRedOrbHelmetTickEvent extends Elementstech.ModElement {
 		}
 		// Needs the helmet plus at least one of the four effects. || stops at the first one found.
 		// A non-living entity makes every scan false.
-		if ((1 == ((entity instanceof EntityPlayer ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get((3)) : ItemStack.field_190927_a).func_77973_b() == new ItemStack(MCreatorRedOrb.helmet, (int) (1))
+		if ((1 == ((entity instanceof EntityPlayer ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(3) : ItemStack.field_190927_a).func_77973_b() == new ItemStack(MCreatorRedOrb.helmet, (int) (1))
 				.func_77973_b()
 				&& (new Object() {
 					boolean check() {

@@ -1,6 +1,5 @@
 package net.mcreator.tech;
 
-import java.util.function.Supplier;
 
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.inventory.EntityEquipmentSlot;
@@ -41,13 +40,13 @@ public class MCreatorRedTechno extends Elementstech.ModElement {
 				(SoundEvent) (SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_iron"))), 5f);
 		// Suppliers delay building the items until the element list is registered. All four pieces
 		// share one material.
-		elements.items.add((Supplier<Item>) () -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.HEAD)
+		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.HEAD)
 				.func_77655_b("redtechnohelmet").setRegistryName("redtechnohelmet").func_77637_a(MCreatorTechmod.tab));
-		elements.items.add((Supplier<Item>) () -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.CHEST)
+		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.CHEST)
 				.func_77655_b("redtechnobody").setRegistryName("redtechnobody").func_77637_a(MCreatorTechmod.tab));
-		elements.items.add((Supplier<Item>) () -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.LEGS)
+		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.LEGS)
 				.func_77655_b("redtechnolegs").setRegistryName("redtechnolegs").func_77637_a(MCreatorTechmod.tab));
-		elements.items.add((Supplier<Item>) () -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.FEET)
+		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.FEET)
 				.func_77655_b("redtechnoboots").setRegistryName("redtechnoboots").func_77637_a(MCreatorTechmod.tab));
 	}
 

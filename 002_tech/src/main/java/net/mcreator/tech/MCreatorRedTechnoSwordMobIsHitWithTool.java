@@ -12,7 +12,6 @@ import net.minecraft.util.DamageSource;
 import net.minecraft.util.EnumParticleTypes;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundCategory;
-import net.minecraft.util.SoundEvent;
 import net.minecraft.world.World;
 import net.minecraft.world.WorldServer;
 
@@ -193,7 +192,7 @@ public class MCreatorRedTechnoSwordMobIsHitWithTool extends Elementstech.ModElem
 								? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(0)
 								: ItemStack.field_190927_a).func_77973_b()))) == (false)) {
 			// This runs when the entity wears none of the SuperTechno, Normal or Tehcnium sets in
-			// full, because the whole OR is compared with false, and no set the branch above takes.
+			// full, because the whole OR is compared with false; the branches above have taken the others.
 			// Amplifier 3 is level IV, again for 1 tick.
 			if (entity instanceof EntityLivingBase)
 				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76433_i, (int) 1, (int) 3));

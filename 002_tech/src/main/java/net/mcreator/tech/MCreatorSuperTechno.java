@@ -1,7 +1,6 @@
 package net.mcreator.tech;
 
 import java.util.HashMap;
-import java.util.function.Supplier;
 
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.entity.player.EntityPlayer;
@@ -10,7 +9,6 @@ import net.minecraft.item.Item;
 import net.minecraft.item.ItemArmor;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.ResourceLocation;
-import net.minecraft.util.SoundEvent;
 import net.minecraft.world.World;
 import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.client.model.ModelLoader;
@@ -52,7 +50,7 @@ public class MCreatorSuperTechno extends Elementstech.ModElement {
 				(net.minecraft.util.SoundEvent) (net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_leather"))), 5);
 		// Each supplier builds a new item on every call. Only the helmet calls super.onArmorTick
 		// before its procedure; body and boots replace it entirely, and legs has no tick hook.
-		elements.items.add((Supplier<Item>) () -> new ItemArmor(enumArmorMaterial, 0, EntityEquipmentSlot.HEAD) {
+		elements.items.add(() -> new ItemArmor(enumArmorMaterial, 0, EntityEquipmentSlot.HEAD) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				super.onArmorTick(world, entity, itemstack);
@@ -67,7 +65,7 @@ public class MCreatorSuperTechno extends Elementstech.ModElement {
 				}
 			}
 		}.func_77655_b("supertechnohelmet").setRegistryName("supertechnohelmet").func_77637_a(MCreatorTechmod.tab));
-		elements.items.add((Supplier<Item>) () -> new ItemArmor(enumArmorMaterial, 0, EntityEquipmentSlot.CHEST) {
+		elements.items.add(() -> new ItemArmor(enumArmorMaterial, 0, EntityEquipmentSlot.CHEST) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				int x = (int) entity.field_70165_t;
@@ -80,9 +78,9 @@ public class MCreatorSuperTechno extends Elementstech.ModElement {
 				}
 			}
 		}.func_77655_b("supertechnobody").setRegistryName("supertechnobody").func_77637_a(MCreatorTechmod.tab));
-		elements.items.add((Supplier<Item>) () -> new ItemArmor(enumArmorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("supertechnolegs")
+		elements.items.add(() -> new ItemArmor(enumArmorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("supertechnolegs")
 				.setRegistryName("supertechnolegs").func_77637_a(MCreatorTechmod.tab));
-		elements.items.add((Supplier<Item>) () -> new ItemArmor(enumArmorMaterial, 0, EntityEquipmentSlot.FEET) {
+		elements.items.add(() -> new ItemArmor(enumArmorMaterial, 0, EntityEquipmentSlot.FEET) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				int x = (int) entity.field_70165_t;

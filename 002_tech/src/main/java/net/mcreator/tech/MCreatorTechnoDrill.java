@@ -36,7 +36,7 @@ public class MCreatorTechnoDrill extends Elementstech.ModElement {
 			// Only the "pickaxe" key is returned. The 4 stored in the map is thrown away with the
 			// values.
 			public Set<String> getToolClasses(ItemStack stack) {
-				HashMap ret = new HashMap();
+				HashMap<String, Integer> ret = new HashMap<String, Integer>();
 				ret.put("pickaxe", 4);
 				return ret.keySet();
 			}

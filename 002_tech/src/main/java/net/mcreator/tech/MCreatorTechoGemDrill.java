@@ -30,7 +30,7 @@ public class MCreatorTechoGemDrill extends Elementstech.ModElement {
 	@Override
 	public void initElements() {
 		// Tool material: harvest level 3, 3500 uses, efficiency 14, damage 1, enchantability 2.
-		elements.items.add(() -> (Item) (new ItemPickaxe(EnumHelper.addToolMaterial("TECHOGEMDRILL", 3, 3500, 14f, 1f, 2)) {
+		elements.items.add(() -> new ItemPickaxe(EnumHelper.addToolMaterial("TECHOGEMDRILL", 3, 3500, 14f, 1f, 2)) {
 			{
 				this.field_185065_c = 11f;
 			}
@@ -38,11 +38,11 @@ public class MCreatorTechoGemDrill extends Elementstech.ModElement {
 			// Only the "pickaxe" key is returned; the value 3 is thrown away along with the new
 			// map built on each call.
 			public Set<String> getToolClasses(ItemStack stack) {
-				HashMap ret = new HashMap();
-				ret.put("pickaxe", Integer.valueOf(3));
+				HashMap<String, Integer> ret = new HashMap<String, Integer>();
+				ret.put("pickaxe", 3);
 				return ret.keySet();
 			}
-		}).func_77655_b("techogemdrill").setRegistryName("techogemdrill").func_77637_a(MCreatorTechmod.tab));
+		}.func_77655_b("techogemdrill").setRegistryName("techogemdrill").func_77637_a(MCreatorTechmod.tab));
 	}
 
 	@SideOnly(Side.CLIENT)

@@ -1,7 +1,6 @@
 package net.mcreator.tech;
 
 import java.util.HashMap;
-import java.util.function.Supplier;
 
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.entity.player.EntityPlayer;
@@ -38,7 +37,7 @@ public class MCreatorTehcniumStuff extends Elementstech.ModElement {
 	public void initElements() {
 		ItemArmor.ArmorMaterial enumArmorMaterial = EnumHelper.addArmorMaterial("TEHCNIUMSTUFF", "tech:tehcniumstuff_", 50, new int[]{4, 7, 9, 4}, 20,
 				(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_iron")), 2f);
-		elements.items.add((Supplier<Item>) () -> new ItemArmor(enumArmorMaterial, 0, EntityEquipmentSlot.HEAD) {
+		elements.items.add(() -> new ItemArmor(enumArmorMaterial, 0, EntityEquipmentSlot.HEAD) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				{
@@ -49,7 +48,7 @@ public class MCreatorTehcniumStuff extends Elementstech.ModElement {
 				}
 			}
 		}.func_77655_b("tehcniumstuffhelmet").setRegistryName("tehcniumstuffhelmet").func_77637_a(MCreatorTechmod.tab));
-		elements.items.add((Supplier<Item>) () -> new ItemArmor(enumArmorMaterial, 0, EntityEquipmentSlot.CHEST) {
+		elements.items.add(() -> new ItemArmor(enumArmorMaterial, 0, EntityEquipmentSlot.CHEST) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				{
@@ -59,7 +58,7 @@ public class MCreatorTehcniumStuff extends Elementstech.ModElement {
 				}
 			}
 		}.func_77655_b("tehcniumstuffbody").setRegistryName("tehcniumstuffbody").func_77637_a(MCreatorTechmod.tab));
-		elements.items.add((Supplier<Item>) () -> new ItemArmor(enumArmorMaterial, 0, EntityEquipmentSlot.LEGS) {
+		elements.items.add(() -> new ItemArmor(enumArmorMaterial, 0, EntityEquipmentSlot.LEGS) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				{
@@ -68,7 +67,7 @@ public class MCreatorTehcniumStuff extends Elementstech.ModElement {
 				}
 			}
 		}.func_77655_b("tehcniumstufflegs").setRegistryName("tehcniumstufflegs").func_77637_a(MCreatorTechmod.tab));
-		elements.items.add((Supplier<Item>) () -> new ItemArmor(enumArmorMaterial, 0, EntityEquipmentSlot.FEET) {
+		elements.items.add(() -> new ItemArmor(enumArmorMaterial, 0, EntityEquipmentSlot.FEET) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				{

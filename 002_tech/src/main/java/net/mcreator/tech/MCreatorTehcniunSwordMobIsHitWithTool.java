@@ -41,7 +41,7 @@ public class MCreatorTehcniunSwordMobIsHitWithTool extends Elementstech.ModEleme
 		// The else-if is the exact negation of this test, so exactly one branch runs on every
 		// call.
 		if (true == (entity instanceof MCreatorBattlecruiser.EntityCustom)) {
-			// Granted only if this MCreatorBattlecruiser.EntityCustom is also an EntityPlayerMP.
+			// Never granted: an MCreatorBattlecruiser.EntityCustom is no EntityPlayerMP.
 			if (entity instanceof EntityPlayerMP) {
 				Advancement _adv = ((EntityPlayerMP) entity).field_71133_b.func_191949_aK().func_192778_a(new ResourceLocation("none"));
 				AdvancementProgress _ap = ((EntityPlayerMP) entity).func_192039_O().func_192747_a(_adv);
