@@ -163,13 +163,8 @@ public class MCreatorCraft1 extends Elementstech.ModElement {
 					&& world.func_180495_p(new BlockPos((int) (x + 0), (int) (y), (int) (z - 2))).func_177230_c() == MCreatorCrafterCore.block.func_176223_P().func_177230_c()
 					? 1 : 0)) {
 				{
-					World _world = world;
-					double _x = (double) x;
-					double _y = (double) y;
-					double _z = (double) z;
-					SoundEvent soundToPlay = (SoundEvent) SoundEvent.field_187505_a
-							.func_82594_a(new ResourceLocation(("tech:craftreload")));
-					_world.func_184148_a((EntityPlayer) null, _x, _y, _z, soundToPlay, SoundCategory.NEUTRAL, (float) (1), (float) 1);
+					world.func_184148_a((EntityPlayer) null, x, y, z, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("tech:craftreload")),
+							SoundCategory.NEUTRAL, (float) (1), (float) 1);
 				}
 				// Each core is removed with func_175698_g and then set to the default state of
 				// MCreatorCoreOut. After this the core test fails, both for later recipes in this
@@ -269,12 +264,8 @@ public class MCreatorCraft1 extends Elementstech.ModElement {
 			{
 				// Unlike recipe 1, "tech:crafter" plays on every match, with or without the core
 				// ring. The player argument is passed as null.
-				World _world = world;
-				double _x = (double) x;
-				double _y = (double) y;
-				double _z = (double) z;
-				SoundEvent soundToPlay = (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(("tech:crafter")));
-				_world.func_184148_a((EntityPlayer) null, _x, _y, _z, soundToPlay, SoundCategory.NEUTRAL, (float) (1), (float) 1);
+				world.func_184148_a((EntityPlayer) null, x, y, z, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("tech:crafter")),
+						SoundCategory.NEUTRAL, (float) (1), (float) 1);
 			}
 			// Same core test as recipe 1. Here a match only swaps the cores to MCreatorCoreOut and
 			// plays no extra sound.
@@ -371,12 +362,8 @@ public class MCreatorCraft1 extends Elementstech.ModElement {
 			if (entity instanceof EntityPlayer)
 				ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(MCreatorInsulatingTape.block, (int) (1)));
 			{
-				World _world = world;
-				double _x = (double) x;
-				double _y = (double) y;
-				double _z = (double) z;
-				SoundEvent soundToPlay = (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(("tech:crafter")));
-				_world.func_184148_a((EntityPlayer) null, _x, _y, _z, soundToPlay, SoundCategory.NEUTRAL, (float) (1), (float) 1);
+				world.func_184148_a((EntityPlayer) null, x, y, z, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("tech:crafter")),
+						SoundCategory.NEUTRAL, (float) (1), (float) 1);
 			}
 			if (1 == (world.func_180495_p(new BlockPos((int) (x - 2), (int) (y), (int) (z + 0))).func_177230_c() == MCreatorCrafterCore.block.func_176223_P().func_177230_c()
 					&& world.func_180495_p(new BlockPos((int) (x + 2), (int) (y), (int) (z + 0))).func_177230_c() == MCreatorCrafterCore.block.func_176223_P().func_177230_c()
@@ -470,12 +457,8 @@ public class MCreatorCraft1 extends Elementstech.ModElement {
 			if (entity instanceof EntityPlayer)
 				ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(MCreatorEmptyBattery.block, (int) (1)));
 			{
-				World _world = world;
-				double _x = (double) x;
-				double _y = (double) y;
-				double _z = (double) z;
-				SoundEvent soundToPlay = (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(("tech:crafter")));
-				_world.func_184148_a((EntityPlayer) null, _x, _y, _z, soundToPlay, SoundCategory.NEUTRAL, (float) (1), (float) 1);
+				world.func_184148_a((EntityPlayer) null, x, y, z, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("tech:crafter")),
+						SoundCategory.NEUTRAL, (float) (1), (float) 1);
 			}
 			if (1 == (world.func_180495_p(new BlockPos((int) (x - 2), (int) (y), (int) (z + 0))).func_177230_c() == MCreatorCrafterCore.block.func_176223_P().func_177230_c()
 					&& world.func_180495_p(new BlockPos((int) (x + 2), (int) (y), (int) (z + 0))).func_177230_c() == MCreatorCrafterCore.block.func_176223_P().func_177230_c()
@@ -546,12 +529,8 @@ public class MCreatorCraft1 extends Elementstech.ModElement {
 				if (entity instanceof EntityPlayer)
 					((EntityPlayer) entity).func_71053_j();
 				{
-					World _world = world;
-					double _x = (double) x;
-					double _y = (double) y;
-					double _z = (double) z;
-					SoundEvent soundToPlay = (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(("tech:shopr2")));
-					_world.func_184148_a((EntityPlayer) null, _x, _y, _z, soundToPlay, SoundCategory.NEUTRAL, (float) (1), (float) 1);
+					world.func_184148_a((EntityPlayer) null, x, y, z, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("tech:shopr2")),
+							SoundCategory.NEUTRAL, (float) (1), (float) 1);
 				}
 				// The four ore blocks become Blocks.field_150348_b.func_176203_a(0), so one ore
 				// ring serves a single craft.
@@ -568,12 +547,8 @@ public class MCreatorCraft1 extends Elementstech.ModElement {
 				// This sound and everything after it run whenever the outer test matched, whether
 				// or not the ore ring did. A try without the ores still plays "tech:shor1", turns
 				// the cores into MCreatorCoreOut and places MCreatorCraftKill.
-				World _world = world;
-				double _x = (double) x;
-				double _y = (double) y;
-				double _z = (double) z;
-				SoundEvent soundToPlay = (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(("tech:shor1")));
-				_world.func_184148_a((EntityPlayer) null, _x, _y, _z, soundToPlay, SoundCategory.NEUTRAL, (float) (1), (float) 1);
+				world.func_184148_a((EntityPlayer) null, x, y, z, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("tech:shor1")),
+						SoundCategory.NEUTRAL, (float) (1), (float) 1);
 			}
 			world.func_175698_g(new BlockPos((int) (x - 2), (int) (y), (int) (z + 0)));
 			world.func_180501_a(new BlockPos((int) (x - 2), (int) (y), (int) (z + 0)), MCreatorCoreOut.block.func_176223_P(), 3);
@@ -645,12 +620,8 @@ public class MCreatorCraft1 extends Elementstech.ModElement {
 				if (entity instanceof EntityPlayer)
 					((EntityPlayer) entity).func_71053_j();
 				{
-					World _world = world;
-					double _x = (double) x;
-					double _y = (double) y;
-					double _z = (double) z;
-					SoundEvent soundToPlay = (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(("tech:shopr2")));
-					_world.func_184148_a((EntityPlayer) null, _x, _y, _z, soundToPlay, SoundCategory.NEUTRAL, (float) (1), (float) 1);
+					world.func_184148_a((EntityPlayer) null, x, y, z, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("tech:shopr2")),
+							SoundCategory.NEUTRAL, (float) (1), (float) 1);
 				}
 				world.func_175698_g(new BlockPos((int) (x - 2), (int) (y + 1), (int) (z + 0)));
 				world.func_180501_a(new BlockPos((int) (x - 2), (int) (y + 1), (int) (z + 0)), Blocks.field_150348_b.func_176203_a(0), 3);
@@ -662,12 +633,8 @@ public class MCreatorCraft1 extends Elementstech.ModElement {
 				world.func_180501_a(new BlockPos((int) (x + 0), (int) (y + 1), (int) (z - 2)), Blocks.field_150348_b.func_176203_a(0), 3);
 			}
 			{
-				World _world = world;
-				double _x = (double) x;
-				double _y = (double) y;
-				double _z = (double) z;
-				SoundEvent soundToPlay = (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(("tech:shor1")));
-				_world.func_184148_a((EntityPlayer) null, _x, _y, _z, soundToPlay, SoundCategory.NEUTRAL, (float) (1), (float) 1);
+				world.func_184148_a((EntityPlayer) null, x, y, z, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("tech:shor1")),
+						SoundCategory.NEUTRAL, (float) (1), (float) 1);
 			}
 			world.func_175698_g(new BlockPos((int) (x - 2), (int) (y), (int) (z + 0)));
 			world.func_180501_a(new BlockPos((int) (x - 2), (int) (y), (int) (z + 0)), MCreatorCoreOut.block.func_176223_P(), 3);
@@ -737,12 +704,8 @@ public class MCreatorCraft1 extends Elementstech.ModElement {
 				if (entity instanceof EntityPlayer)
 					((EntityPlayer) entity).func_71053_j();
 				{
-					World _world = world;
-					double _x = (double) x;
-					double _y = (double) y;
-					double _z = (double) z;
-					SoundEvent soundToPlay = (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(("tech:shopr2")));
-					_world.func_184148_a((EntityPlayer) null, _x, _y, _z, soundToPlay, SoundCategory.NEUTRAL, (float) (1), (float) 1);
+					world.func_184148_a((EntityPlayer) null, x, y, z, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("tech:shopr2")),
+							SoundCategory.NEUTRAL, (float) (1), (float) 1);
 				}
 				world.func_175698_g(new BlockPos((int) (x - 2), (int) (y + 1), (int) (z + 0)));
 				world.func_180501_a(new BlockPos((int) (x - 2), (int) (y + 1), (int) (z + 0)), Blocks.field_150348_b.func_176203_a(0), 3);
@@ -754,12 +717,8 @@ public class MCreatorCraft1 extends Elementstech.ModElement {
 				world.func_180501_a(new BlockPos((int) (x + 0), (int) (y + 1), (int) (z - 2)), Blocks.field_150348_b.func_176203_a(0), 3);
 			}
 			{
-				World _world = world;
-				double _x = (double) x;
-				double _y = (double) y;
-				double _z = (double) z;
-				SoundEvent soundToPlay = (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(("tech:shor1")));
-				_world.func_184148_a((EntityPlayer) null, _x, _y, _z, soundToPlay, SoundCategory.NEUTRAL, (float) (1), (float) 1);
+				world.func_184148_a((EntityPlayer) null, x, y, z, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("tech:shor1")),
+						SoundCategory.NEUTRAL, (float) (1), (float) 1);
 			}
 			world.func_175698_g(new BlockPos((int) (x - 2), (int) (y), (int) (z + 0)));
 			world.func_180501_a(new BlockPos((int) (x - 2), (int) (y), (int) (z + 0)), MCreatorCoreOut.block.func_176223_P(), 3);

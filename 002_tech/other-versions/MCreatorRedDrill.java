@@ -25,8 +25,8 @@ public class MCreatorRedDrill extends Elementstech.ModElement {
 	/**
 	 * Runs one step of the drill at (x, y, z) and recurses into neighbouring positions. It does
 	 * nothing unless the entity carries the MCreatorTechnoPower.potion effect. Every recursive
-	 * call passes the same entity and world, so drops and sounds always use the entity's position,
-	 * not the drilled position.
+	 * call passes the same entity and world, so block drops and sounds use the entity's position,
+	 * not the drilled position; the extra MCreatorTechnogem items spawn at the drilled position.
 	 */
 	public static void executeProcedure(HashMap<String, Object> dependencies) {
 		// Each required key is checked before any cast. A missing or null key prints one line to
@@ -54,7 +54,7 @@ public class MCreatorRedDrill extends Elementstech.ModElement {
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		// The cast from Object to int unboxes, so the value must be an Integer. A Long or Double
-		// under "x", "y" or "z" throws ClassCastException instead of reaching the null-check path.
+		// under "x", "y" or "z" passes the null checks above and then throws ClassCastException here.
 		// The recursive calls below box plain ints, so they always satisfy this.
 		int x = (int) dependencies.get("x");
 		int y = (int) dependencies.get("y");
@@ -77,9 +77,9 @@ public class MCreatorRedDrill extends Elementstech.ModElement {
 			}
 		}.check()) {
 			// The same 13-entry list is repeated in every branch below. For neighbours,
-			// field_150426_aN is moved to the end of each side's list, which does not change the
+			// both sides' field_150426_aN terms are moved to the end, which does not change the
 			// result of the ||. Each term queries the world again, and the || stops at the first
-			// match, so a miss costs 13 lookups.
+			// match, so a miss costs 13 lookups here and 26 in a neighbour branch.
 			if (((world.func_180495_p(new BlockPos((int) (x), (int) (y), (int) (z))).func_177230_c()) == (Blocks.field_150412_bA.func_176223_P().func_177230_c())) || ((world.func_180495_p(new BlockPos((int) (x), (int) (y), (int) (z))).func_177230_c()) == (Blocks.field_150482_ag.func_176223_P().func_177230_c())) || ((world.func_180495_p(new BlockPos((int) (x), (int) (y), (int) (z))).func_177230_c()) == (Blocks.field_150369_x.func_176223_P().func_177230_c())) || ((world.func_180495_p(new BlockPos((int) (x), (int) (y), (int) (z))).func_177230_c()) == (Blocks.field_150352_o.func_176223_P().func_177230_c())) || ((world.func_180495_p(new BlockPos((int) (x), (int) (y), (int) (z))).func_177230_c()) == (Blocks.field_150450_ax.func_176223_P().func_177230_c())) || ((world.func_180495_p(new BlockPos((int) (x), (int) (y), (int) (z))).func_177230_c()) == (Blocks.field_150365_q.func_176223_P().func_177230_c())) || ((world.func_180495_p(new BlockPos((int) (x), (int) (y), (int) (z))).func_177230_c()) == (Blocks.field_150366_p.func_176223_P().func_177230_c())) || ((world.func_180495_p(new BlockPos((int) (x), (int) (y), (int) (z))).func_177230_c()) == (Blocks.field_150449_bY.func_176223_P().func_177230_c())) || ((world.func_180495_p(new BlockPos((int) (x), (int) (y), (int) (z))).func_177230_c()) == (MCreatorTechniumOre.block.func_176223_P().func_177230_c())) || ((world.func_180495_p(new BlockPos((int) (x), (int) (y), (int) (z))).func_177230_c()) == (MCreatorTechnolodium.block.func_176223_P().func_177230_c())) || ((world.func_180495_p(new BlockPos((int) (x), (int) (y), (int) (z))).func_177230_c()) == (MCreatorTechnolodium1.block.func_176223_P().func_177230_c())) || ((world.func_180495_p(new BlockPos((int) (x), (int) (y), (int) (z))).func_177230_c()) == (MCreatorTechnolodium2.block.func_176223_P().func_177230_c())) || ((world.func_180495_p(new BlockPos((int) (x), (int) (y), (int) (z))).func_177230_c()) == (Blocks.field_150426_aN.func_176223_P().func_177230_c()))) {
 				if((((world.func_180495_p(new BlockPos((int) (x), (int) (y), (int) (z))).func_177230_c()) == (MCreatorTechnolodium.block.func_176223_P().func_177230_c())))) {{
 					// This check runs before the drop and func_175698_g below, so it sees the
@@ -197,13 +197,13 @@ public class MCreatorRedDrill extends Elementstech.ModElement {
 						world.func_72838_d(entityToSpawn);
 					}
 				}}
-				(world.func_180495_p(new BlockPos((int) (x), (int) (y), (int) (z))).func_177230_c()).func_176226_b(world,
-						new BlockPos((int) (entity.field_70165_t), (int) (entity.field_70163_u), (int) (entity.field_70161_v)),
-						world.func_180495_p(new BlockPos((int) (x), (int) (y), (int) (z))), (int) (1));
 				// The drop position is the entity's coordinates cast to int, which truncates
 				// toward zero. For example, an entity at x = -3.7 gives -3, not -4, so for
 				// negative coordinates the drop lands one block toward zero from the column the
 				// entity is in.
+				(world.func_180495_p(new BlockPos((int) (x), (int) (y), (int) (z))).func_177230_c()).func_176226_b(world,
+						new BlockPos((int) (entity.field_70165_t), (int) (entity.field_70163_u), (int) (entity.field_70161_v)),
+						world.func_180495_p(new BlockPos((int) (x), (int) (y), (int) (z))), (int) (1));
 				world.func_175698_g(new BlockPos((int) (x), (int) (y), (int) (z)));
 				world.func_184148_a(
 						(EntityPlayer) null, (double) entity.field_70165_t, (double) entity.field_70163_u, (double) entity.field_70161_v,
@@ -233,8 +233,7 @@ public class MCreatorRedDrill extends Elementstech.ModElement {
 			// Same rule as the x branch: either z+1 or z-1 matching is enough, and both neighbours
 			// are then visited.
 			if (((world.func_180495_p(new BlockPos((int) (x), (int) (y), (int) ((z+1)))).func_177230_c()) == (Blocks.field_150412_bA.func_176223_P().func_177230_c())) || ((world.func_180495_p(new BlockPos((int) (x), (int) (y), (int) ((z+1)))).func_177230_c()) == (Blocks.field_150482_ag.func_176223_P().func_177230_c())) || ((world.func_180495_p(new BlockPos((int) (x), (int) (y), (int) ((z+1)))).func_177230_c()) == (Blocks.field_150369_x.func_176223_P().func_177230_c())) || ((world.func_180495_p(new BlockPos((int) (x), (int) (y), (int) ((z+1)))).func_177230_c()) == (Blocks.field_150352_o.func_176223_P().func_177230_c())) || ((world.func_180495_p(new BlockPos((int) (x), (int) (y), (int) ((z+1)))).func_177230_c()) == (Blocks.field_150450_ax.func_176223_P().func_177230_c())) || ((world.func_180495_p(new BlockPos((int) (x), (int) (y), (int) ((z+1)))).func_177230_c()) == (Blocks.field_150365_q.func_176223_P().func_177230_c())) || ((world.func_180495_p(new BlockPos((int) (x), (int) (y), (int) ((z+1)))).func_177230_c()) == (Blocks.field_150366_p.func_176223_P().func_177230_c())) || ((world.func_180495_p(new BlockPos((int) (x), (int) (y), (int) ((z+1)))).func_177230_c()) == (Blocks.field_150449_bY.func_176223_P().func_177230_c())) || ((world.func_180495_p(new BlockPos((int) (x), (int) (y), (int) ((z+1)))).func_177230_c()) == (MCreatorTechniumOre.block.func_176223_P().func_177230_c())) || ((world.func_180495_p(new BlockPos((int) (x), (int) (y), (int) ((z+1)))).func_177230_c()) == (MCreatorTechnolodium.block.func_176223_P().func_177230_c())) || ((world.func_180495_p(new BlockPos((int) (x), (int) (y), (int) ((z+1)))).func_177230_c()) == (MCreatorTechnolodium1.block.func_176223_P().func_177230_c())) || ((world.func_180495_p(new BlockPos((int) (x), (int) (y), (int) ((z+1)))).func_177230_c()) == (MCreatorTechnolodium2.block.func_176223_P().func_177230_c())) || ((world.func_180495_p(new BlockPos((int) (x), (int) (y), (int) ((z-1)))).func_177230_c()) == (Blocks.field_150412_bA.func_176223_P().func_177230_c())) || ((world.func_180495_p(new BlockPos((int) (x), (int) (y), (int) ((z-1)))).func_177230_c()) == (Blocks.field_150482_ag.func_176223_P().func_177230_c())) || ((world.func_180495_p(new BlockPos((int) (x), (int) (y), (int) ((z-1)))).func_177230_c()) == (Blocks.field_150369_x.func_176223_P().func_177230_c())) || ((world.func_180495_p(new BlockPos((int) (x), (int) (y), (int) ((z-1)))).func_177230_c()) == (Blocks.field_150352_o.func_176223_P().func_177230_c())) || ((world.func_180495_p(new BlockPos((int) (x), (int) (y), (int) ((z-1)))).func_177230_c()) == (Blocks.field_150450_ax.func_176223_P().func_177230_c())) || ((world.func_180495_p(new BlockPos((int) (x), (int) (y), (int) ((z-1)))).func_177230_c()) == (Blocks.field_150365_q.func_176223_P().func_177230_c())) || ((world.func_180495_p(new BlockPos((int) (x), (int) (y), (int) ((z-1)))).func_177230_c()) == (Blocks.field_150366_p.func_176223_P().func_177230_c())) || ((world.func_180495_p(new BlockPos((int) (x), (int) (y), (int) ((z-1)))).func_177230_c()) == (Blocks.field_150449_bY.func_176223_P().func_177230_c())) || ((world.func_180495_p(new BlockPos((int) (x), (int) (y), (int) ((z-1)))).func_177230_c()) == (MCreatorTechniumOre.block.func_176223_P().func_177230_c())) || ((world.func_180495_p(new BlockPos((int) (x), (int) (y), (int) ((z-1)))).func_177230_c()) == (MCreatorTechnolodium.block.func_176223_P().func_177230_c())) || ((world.func_180495_p(new BlockPos((int) (x), (int) (y), (int) ((z-1)))).func_177230_c()) == (MCreatorTechnolodium1.block.func_176223_P().func_177230_c())) || ((world.func_180495_p(new BlockPos((int) (x), (int) (y), (int) ((z-1)))).func_177230_c()) == (MCreatorTechnolodium2.block.func_176223_P().func_177230_c())) || ((world.func_180495_p(new BlockPos((int) (x), (int) (y), (int) ((z+1)))).func_177230_c()) == (Blocks.field_150426_aN.func_176223_P().func_177230_c())) || ((world.func_180495_p(new BlockPos((int) (x), (int) (y), (int) ((z-1)))).func_177230_c()) == (Blocks.field_150426_aN.func_176223_P().func_177230_c()))) {
-				// This check comes before removal, matching the x branch rather than the first two
-				// branches.
+				// As in the other three branches, this check comes before removal.
 				if((((world.func_180495_p(new BlockPos((int) (x), (int) (y), (int) (z))).func_177230_c()) == (MCreatorTechnolodium.block.func_176223_P().func_177230_c())))) {{
 					if (!world.field_72995_K) {
 						EntityItem entityToSpawn = new EntityItem(world, x, y, z,
