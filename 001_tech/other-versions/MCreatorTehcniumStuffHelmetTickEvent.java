@@ -47,7 +47,7 @@ public class MCreatorTehcniumStuffHelmetTickEvent extends Elementstech.ModElemen
 		}
 		// (a | b) == (a & b) holds only when a equals b: 3|3 == 3&3, but 3|5 = 7 while 3&5 = 1.
 		// The outer != runs the branch when that equality and the four-piece inventory check
-		// differ, so the full set counts while the helmet is below its maximum damage.
+		// differ, so the full set counts while the helmet is below its maximum damage (or the reverse).
 		if (((((itemstack.func_77952_i() | itemstack.func_77958_k()) == (itemstack.func_77952_i() & itemstack.func_77958_k()))
 				!= ((((entity instanceof EntityPlayer) && ((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(MCreatorTehcniumStuff.helmet, (int) (1)).func_77973_b(), -1, (int) 0, null) > 0)
 						&& ((entity instanceof EntityPlayer) && ((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(MCreatorTehcniumStuff.body, (int) (1)).func_77973_b(), -1, (int) 0, null) > 0)
