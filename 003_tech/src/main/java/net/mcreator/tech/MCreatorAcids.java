@@ -62,8 +62,6 @@ public class MCreatorAcids extends Elementstech.ModElement {
 				int j = pos.func_177956_o();
 				int k = pos.func_177952_p();
 				{
-					// The procedure looks entities up under the key "entity", so the key must
-					// match exactly.
 					HashMap<String, Object> $_dependencies = new HashMap<>();
 					$_dependencies.put("entity", entity);
 					MCreatorAcidsMobplayerCollidesBlock.executeProcedure($_dependencies);

@@ -1,7 +1,6 @@
 package net.mcreator.tech;
 
 import java.util.HashMap;
-import java.util.function.Supplier;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
@@ -58,8 +57,6 @@ public class MCreatorAcidwater extends Elementstech.ModElement {
 				super.func_180634_a(world, pos, state, entity);
 				double x = pos.func_177958_n(), y = pos.func_177956_o(), z = pos.func_177952_p();
 				{
-					// The procedure finds the entity by the "entity" key, so the key must match
-					// exactly.
 					HashMap<String, Object> $_dependencies = new HashMap<>();
 					$_dependencies.put("entity", entity);
 					MCreatorAcidwaterMobplayerCollidesBlock.executeProcedure($_dependencies);
@@ -88,10 +85,10 @@ public class MCreatorAcidwater extends Elementstech.ModElement {
 				return new ModelResourceLocation("tech:acidwater", "acidwater");
 			}
 		});
-		ModelLoader.setCustomStateMapper(block, (new StateMapperBase() {
+		ModelLoader.setCustomStateMapper(block, new StateMapperBase() {
 			protected ModelResourceLocation func_178132_a(IBlockState state) {
 				return new ModelResourceLocation("tech:acidwater", "acidwater");
 			}
-		}));
+		});
 	}
 }

@@ -56,7 +56,7 @@ public class MCreatorBirkTech extends Elementstech.ModElement {
 			setRegistryName("birktech");
 			func_149663_c("birktech");
 			func_149672_a(SoundType.field_185851_d);
-			// Breaking this block needs a pickaxe of harvest level 1 or higher.
+			// Needs a pickaxe of harvest level 1 or higher to drop anything.
 			setHarvestLevel("pickaxe", 1);
 			func_149711_c(1.0F);
 			func_149752_b(10.0F);

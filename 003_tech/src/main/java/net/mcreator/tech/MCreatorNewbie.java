@@ -1,7 +1,6 @@
 package net.mcreator.tech;
 
 import java.util.HashMap;
-import java.util.function.Supplier;
 
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.entity.player.EntityPlayer;
@@ -47,24 +46,24 @@ public class MCreatorNewbie extends Elementstech.ModElement {
 				(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.horse.armor")), 0.5f);
 		// Suppliers defer construction of each item, and all four capture the one armorMaterial
 		// built above.
-		elements.items.add((Supplier<Item>)
+		elements.items.add(
 				() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("newbiehelmet").setRegistryName("newbiehelmet").func_77637_a(MCreatorServerStuff.tab));
-		elements.items.add((Supplier<Item>)
+		elements.items.add(
 				() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("newbiebody").setRegistryName("newbiebody").func_77637_a(MCreatorServerStuff.tab));
 		// Only the leggings override onArmorTick. Forge calls it each tick while they are worn,
 		// and it passes the procedure just the entity key.
-		elements.items.add((Supplier<Item>) () -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS) {
+		elements.items.add( () -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				int x = (int) entity.field_70165_t;
 				int y = (int) entity.field_70163_u;
 				int z = (int) entity.field_70161_v;
-				HashMap $_dependencies = new HashMap<>();
+				HashMap<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
 				MCreatorNewbieLeggingsTickEvent.executeProcedure($_dependencies);
 			}
 		}.func_77655_b("newbielegs").setRegistryName("newbielegs").func_77637_a(MCreatorServerStuff.tab));
-		elements.items.add((Supplier<Item>)
+		elements.items.add(
 				() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("newbieboots").setRegistryName("newbieboots").func_77637_a(MCreatorServerStuff.tab));
 	}
 

@@ -15,7 +15,7 @@ public class MCreatorNugget extends Elementstech.ModElement {
 	}
 
 	/**
-	 * This runs at init, after registration, so both block holders are already filled.
+	 * This runs at init, after registration, so both item holders are already filled.
 	 */
 	public void init(FMLInitializationEvent event) {
 		OreDictionary.registerOre("nuggetDust", new ItemStack(MCreatorTechniumDust.block, (int) (1)));

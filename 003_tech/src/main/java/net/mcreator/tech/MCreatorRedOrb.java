@@ -1,7 +1,6 @@
 package net.mcreator.tech;
 
 import java.util.HashMap;
-import java.util.function.Supplier;
 
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.entity.player.EntityPlayer;
@@ -20,8 +19,8 @@ import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
 
 /**
- * Red Orb armor set. The helmet and body run per-tick procedures while worn, and all four pieces
- * are read by those procedures as a full-set check.
+ * Red Orb armor set. The helmet and body run per-tick procedures while worn; the body procedure
+ * reads all four pieces as a full-set check.
  */
 @Elementstech.ModElement.Tag
 public class MCreatorRedOrb extends Elementstech.ModElement {
@@ -44,7 +43,7 @@ public class MCreatorRedOrb extends Elementstech.ModElement {
 		ItemArmor.ArmorMaterial enumArmorMaterial = EnumHelper.addArmorMaterial("REDORB", "tech:red_", 666,
 				new int[] { 8, 14, 19, 11 }, 100,
 				(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0.0F);
-		elements.items.add(() -> (Item) new ItemArmor(enumArmorMaterial, 0, EntityEquipmentSlot.HEAD) {
+		elements.items.add(() -> new ItemArmor(enumArmorMaterial, 0, EntityEquipmentSlot.HEAD) {
 			// This runs every tick while the helmet is worn. Only the entity is passed on; the
 			// coordinates are not put in the map.
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
@@ -52,28 +51,28 @@ public class MCreatorRedOrb extends Elementstech.ModElement {
 				int x = (int) entity.field_70165_t;
 				int y = (int) entity.field_70163_u;
 				int z = (int) entity.field_70161_v;
-				HashMap $_dependencies = new HashMap();
+				HashMap<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
 				MCreatorRedOrbHelmetTickEvent.executeProcedure($_dependencies);
 			}
 		}.func_77655_b("redorbhelmet").setRegistryName("redorbhelmet").func_77637_a(MCreatorTechmod.tab));
-		elements.items.add(() -> (Item) new ItemArmor(enumArmorMaterial, 0, EntityEquipmentSlot.CHEST) {
+		elements.items.add(() -> new ItemArmor(enumArmorMaterial, 0, EntityEquipmentSlot.CHEST) {
 			// This runs every tick while the body piece is worn and hands the entity to the body
 			// procedure.
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				int x = (int) entity.field_70165_t;
 				int y = (int) entity.field_70163_u;
 				int z = (int) entity.field_70161_v;
-				HashMap $_dependencies = new HashMap();
+				HashMap<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
 				MCreatorRedOrbBodyTickEvent.executeProcedure($_dependencies);
 			}
 		}.func_77655_b("redorbbody").setRegistryName("redorbbody").func_77637_a(MCreatorTechmod.tab));
 		// Legs and boots have no tick behaviour of their own. They matter only as part of the
 		// full-set check.
-		elements.items.add(() -> (Item) new ItemArmor(enumArmorMaterial, 0, EntityEquipmentSlot.LEGS)
+		elements.items.add(() -> new ItemArmor(enumArmorMaterial, 0, EntityEquipmentSlot.LEGS)
 				.func_77655_b("redorblegs").setRegistryName("redorblegs").func_77637_a(MCreatorTechmod.tab));
-		elements.items.add(() -> (Item) new ItemArmor(enumArmorMaterial, 0, EntityEquipmentSlot.FEET)
+		elements.items.add(() -> new ItemArmor(enumArmorMaterial, 0, EntityEquipmentSlot.FEET)
 				.func_77655_b("redorbboots").setRegistryName("redorbboots").func_77637_a(MCreatorTechmod.tab));
 	}
 

@@ -1,7 +1,6 @@
 package net.mcreator.tech;
 
 import java.util.Random;
-import java.util.function.Supplier;
 
 import net.minecraft.entity.monster.EntityZombieVillager;
 import net.minecraft.init.Blocks;
@@ -26,7 +25,7 @@ public class MCreatorTechniumLands extends Elementstech.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.biomes.add((Supplier<Biome>) () -> new BiomeGenCustom());
+		elements.biomes.add(() -> new BiomeGenCustom());
 	}
 
 	@Override
@@ -50,7 +49,7 @@ public class MCreatorTechniumLands extends Elementstech.ModElement {
 			setRegistryName("techniumlands");
 			field_76752_A = Blocks.field_150349_c.func_176223_P();
 			field_76753_B = Blocks.field_150348_b.func_176203_a(0);
-			// All of the decorator settings below are zeroed except one, which is set to 16.
+			// Falls are turned off, and every count below is zeroed except one, which is set to 16.
 			this.field_76760_I.field_76808_K = false;
 			this.field_76760_I.field_76832_z = 16;
 			this.field_76760_I.field_76802_A = 0;
