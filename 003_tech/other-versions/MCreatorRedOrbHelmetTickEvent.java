@@ -42,8 +42,8 @@ public class MCreatorRedOrbHelmetTickEvent extends Elementstech.ModElement {
 			if (entity instanceof EntityLivingBase)
 				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76439_r, (int) 90, (int) 0));
 		}
-		// Unlike the body procedure, these checks use ||, so any one of the four effects is
-		// enough. Evaluation stops at the first effect found.
+		// These checks use ||, so any one of the four effects is enough. Evaluation stops at
+		// the first effect found.
 		if (1 == (((entity instanceof EntityPlayer)
 				? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(3)
 				: ItemStack.field_190927_a).func_77973_b() == new ItemStack(MCreatorRedOrb.helmet, (int) (1))

@@ -53,7 +53,7 @@ public class MCreatorTehcniumStuffHelmetTickEvent extends Elementstech.ModElemen
 
 		// (a | b) == (a & b) holds only when a == b. For example, 3 | 5 = 7 but 3 & 5 = 1, while 4
 		// | 4 = 4 & 4 = 4. The block runs when this match and the four-piece check differ, so
-		// the full set counts while the helmet is below its maximum damage.
+		// the full set counts while the helmet is below its maximum damage (or the reverse).
 		if ((1 == ((itemstack.func_77952_i() | itemstack.func_77958_k()) == (itemstack.func_77952_i() & itemstack.func_77958_k()) ? 1 : 0)
 				!= ((entity instanceof EntityPlayer
 						? ((EntityPlayer) entity).field_71071_by

@@ -34,8 +34,8 @@ public class MCreatorTehcniunSwordMobIsHitWithTool extends Elementstech.ModEleme
 		// The two branches cover every entity, so the else-if below is always taken when this test
 		// fails.
 		if ((true ? entity instanceof MCreatorBattlecruiser.EntityCustom : false)) {
-			// Fires only if the entity is also an EntityPlayerMP, so a plain
-			// MCreatorBattlecruiser.EntityCustom gets the sound and effect but no advancement.
+			// Never fires: an MCreatorBattlecruiser.EntityCustom is no EntityPlayerMP, so it gets the
+			// sound and effect but no advancement.
 			if (entity instanceof EntityPlayerMP)
 				MCreatorKillBoss.trigger.triggerAdvancement((EntityPlayerMP) entity);
 			world.func_184148_a((EntityPlayer) null, entity.field_70165_t, entity.field_70163_u, entity.field_70161_v,

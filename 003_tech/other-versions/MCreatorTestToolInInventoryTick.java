@@ -39,7 +39,7 @@ public class MCreatorTestToolInInventoryTick extends Elementstech.ModElement {
 		if ((true ? (entity instanceof EntityPlayer
 				? ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(MCreatorTechniumOre.block, (int) (1)))
 				: false) : false)) {
-			// The removal comes before the give, so a full inventory has the freed slot ready.
+			// The removal comes before the give, so a slot freed by it is ready for the output.
 			// Forge's giveItemToPlayer drops in the world whatever still does not fit.
 			if (entity instanceof EntityPlayer)
 				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(MCreatorTechniumOre.block, (int) (1)).func_77973_b(), -1, 1, null);
