@@ -683,8 +683,8 @@ public class MCreatorBattlecruiser extends Elementstech.ModElement {
 				this.field_70159_w *= 0.800000011920929D;
 				this.field_70181_x *= 0.800000011920929D;
 				this.field_70179_y *= 0.800000011920929D;
-				// Returning early skips the limb-swing update at the end of this method, so limbs do not animate in
-				// water or lava.
+				// Returning early skips the limb-swing update at the end of this method, so limbs do
+				// not animate in water or lava.
 				return;
 			} else if (this.func_180799_ab()) {
 				this.func_191958_b(strafe, vertical, forward, 0.02F);
