@@ -160,8 +160,8 @@ public class MCreatorFallboss extends Elementstech.ModElement {
 					}
 				}
 
-				// The fourth argument is the distance computed in func_75641_c. The box is moved one block
-				// along the unit direction per step, cumulatively, and tested at each position.
+				// The fourth argument is the distance computed in func_75641_c. The box is moved one
+				// block along the unit direction per step, cumulatively, and tested at each position.
 				// For example, a distance of 4.5 tests offsets of 1, 2, 3 and 4 blocks. A distance
 				// of 1 or less runs no step and returns true.
 				private boolean isNotColliding(double x, double y, double z, double distance) {

@@ -192,7 +192,8 @@ public class MCreatorRedTechnoSwordMobIsHitWithTool extends Elementstech.ModElem
 								? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(0)
 								: ItemStack.field_190927_a).func_77973_b()))) == (false)) {
 			// This runs when the entity wears none of the SuperTechno, Normal or Tehcnium sets in
-			// full, because the whole OR is compared with false; the branches above have taken the others.
+			// full, because the whole OR is compared with false; the branches above take the
+			// other cases.
 			// Amplifier 3 is level IV, again for 1 tick.
 			if (entity instanceof EntityLivingBase)
 				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76433_i, (int) 1, (int) 3));
