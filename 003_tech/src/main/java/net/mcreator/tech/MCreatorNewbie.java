@@ -52,7 +52,7 @@ public class MCreatorNewbie extends Elementstech.ModElement {
 				() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("newbiebody").setRegistryName("newbiebody").func_77637_a(MCreatorServerStuff.tab));
 		// Only the leggings override onArmorTick. Forge calls it each tick while they are worn,
 		// and it passes the procedure just the entity key.
-		elements.items.add( () -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS) {
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				int x = (int) entity.field_70165_t;
